@@ -1,0 +1,30 @@
+package net.mcreator.miracleblock.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class BroochHawMotchPrProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Moves the main-hand item into the chest slot, then takes one matching item out of the
+		// inventory.
+		Entity _setstack = entity;
+		if (_setstack instanceof Player _player) {
+			// a copy, so removing the held item below does not also empty the chest slot
+			((Player) _player).m_150109_().f_35975_.set(2, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
+			_player.m_150109_().m_6596_();
+		} else if (_setstack instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.CHEST, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+		// Removal matches by item type, so one item of that kind goes even if it sits elsewhere
+		// than the main hand.
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+			_player.m_150109_().m_36022_(
+					p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.miracleblock.procedures;
+
+import net.mcreator.miracleblock.entity.TikkiEntity;
+import net.mcreator.miracleblock.init.MiracleblockModEntities;
+import net.mcreator.miracleblock.init.MiracleblockModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BugPr1Procedure {
+	/**
+	 * Swaps a LADY_BUG for earrings variant 1 in the main hand and spawns a Tikki at the entity's
+	 * feet.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Closes any open container first so the inventory edits below are not made under an open
+		// menu.
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(MiracleblockModItems.LADY_BUG.get());
+			// Removes at most one LADY_BUG from anywhere in the inventory, matched by item type.
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof LivingEntity _entity) {
+			{
+				ItemStack _setstack = new ItemStack(MiracleblockModItems.EARRINGS_1_HELMET.get());
+				_setstack.m_41764_(1);
+				// Overwrites the main hand outright; whatever was there is lost unless it was the
+				// removed LADY_BUG.
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		}
+		// Spawning runs only on the server; on a client nothing appears.
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new TikkiEntity(MiracleblockModEntities.TIKKI.get(), _level);
+			// Random yaw from 0 to 360 degrees, pitch 0; for a draw of 0.25 the yaw is 90.
+			entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), world.m_213780_().m_188501_() * 360, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+	}
+}

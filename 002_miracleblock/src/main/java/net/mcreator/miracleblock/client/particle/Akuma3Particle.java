@@ -1,0 +1,24 @@
+package net.mcreator.miracleblock.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+/**
+ * Client particle of the akuma_3 type.
+ */
+public class Akuma3Particle extends TextureSheetParticle {
+	/**
+	 * Factory given to registerSpriteSet; each particle spawned of the type is created here, at
+	 * the spawn position.
+	 */
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new Akuma3Particle(world, x, y, z, spriteSet);
+	}
+
+	protected Akuma3Particle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+		super(world, x, y, z);
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.miracleblock.entity;
+
+import net.mcreator.miracleblock.init.MiracleblockModEntities;
+import net.mcreator.miracleblock.init.MiracleblockModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The projectile of the blue dark flute.
+ */
+public class FluteMirageBlueDarkEntity extends AbstractArrow implements ItemSupplier {
+	public FluteMirageBlueDarkEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MiracleblockModEntities.FLUTE_MIRAGE_BLUE_DARK.get(), world);
+	}
+
+	public FluteMirageBlueDarkEntity(EntityType<? extends FluteMirageBlueDarkEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FluteMirageBlueDarkEntity(EntityType<? extends FluteMirageBlueDarkEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MiracleblockModItems.FLUTE_MIRAGE_BLUE_DARK.get());
+	}
+
+	/**
+	 * Nothing is given back when a player picks the landed projectile up.
+	 */
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * Fires a new projectile from the entity along its look vector, at twice the given power and
+	 * with no spread.
+	 */
+	public static FluteMirageBlueDarkEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		FluteMirageBlueDarkEntity entityarrow = new FluteMirageBlueDarkEntity(MiracleblockModEntities.FLUTE_MIRAGE_BLUE_DARK.get(), entity, world);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		entityarrow.m_36762_(false);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

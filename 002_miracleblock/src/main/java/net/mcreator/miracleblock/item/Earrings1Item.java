@@ -1,0 +1,95 @@
+package net.mcreator.miracleblock.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.miracleblock.client.model.ModelMiracBug1;
+import net.mcreator.miracleblock.procedures.ProchnostiProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+/**
+ * The earrings 1, worn on the head only and drawn with ModelMiracBug1. The armour material gives it
+ * durability, so ProchnostiProcedure can tell when it is damaged.
+ */
+public abstract class Earrings1Item extends ArmorItem {
+	public Earrings1Item(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return switch (type) {
+					case HELMET -> 275;
+					case CHESTPLATE -> 400;
+					case LEGGINGS -> 375;
+					default -> 325;
+				};
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return switch (type) {
+					case HELMET -> 2;
+					case CHESTPLATE -> 6;
+					case LEGGINGS -> 5;
+					default -> 2;
+				};
+			}
+
+			@Override
+			public String m_6082_() {
+				return "earrings_1";
+			}
+		}, type, properties);
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "miracleblock:textures/entities/earrings_1.png";
+	}
+
+	/**
+	 * Draws the piece with ModelMiracBug1's Head; the other parts the HumanoidModel needs stay
+	 * empty.
+	 */
+	private static IClientItemExtensions client(ArmorItem.Type type) {
+		return new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				ModelMiracBug1<?> model = new ModelMiracBug1<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelMiracBug1.LAYER_LOCATION));
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", model.Head, "hat", empty(), "body", empty(), "right_arm", empty(), "left_arm", empty(), "right_leg", empty(), "left_leg", empty())));
+			}
+		};
+	}
+
+	private static ModelPart empty() {
+		return new ModelPart(Collections.emptyList(), Collections.emptyMap());
+	}
+
+	public static class Helmet extends Earrings1Item {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(client(ArmorItem.Type.HELMET));
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ProchnostiProcedure.execute(entity);
+		}
+	}
+}

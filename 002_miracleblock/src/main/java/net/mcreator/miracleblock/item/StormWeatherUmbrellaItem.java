@@ -1,0 +1,26 @@
+package net.mcreator.miracleblock.item;
+
+import net.mcreator.miracleblock.procedures.StormWeathPrProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Storm Weather's umbrella: right-click runs StormWeathPrProcedure.
+ */
+public class StormWeatherUmbrellaItem extends Item {
+	public StormWeatherUmbrellaItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		StormWeathPrProcedure.execute(world, entity);
+		return ar;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's interface (not the game's code).
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's event (not Forge's code): each particle type gets the provider its factory makes.
+package net.minecraftforge.client.event;
+
+import java.util.Map;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterParticleProvidersEvent extends Event {
+	private final Map<ParticleType<?>, ParticleProvider<?>> providers;
+
+	public RegisterParticleProvidersEvent(Map<ParticleType<?>, ParticleProvider<?>> providers) {
+		this.providers = providers;
+	}
+
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		providers.put(type, registration.m_107419_(new net.minecraft.client.particle.SpriteSet() {
+		}));
+	}
+}

@@ -4,7 +4,6 @@ package host;
 
 import java.io.BufferedReader;
 import java.io.File;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -130,13 +129,11 @@ public class Host {
 		List<Class<?>> found = new ArrayList<>();
 		// The mod and the host are compiled together, so the mod's classes sit beside the host's.
 		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		{
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-					String name = root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-					if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang") && !name.startsWith("host."))
-						found.add(Class.forName(name, false, Host.class.getClassLoader()));
-				}
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+				if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang") && !name.startsWith("host."))
+					found.add(Class.forName(name, false, Host.class.getClassLoader()));
 			}
 		}
 		return found;

@@ -3,6 +3,11 @@ package net.mcreator.miracleblock.network;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
+import net.mcreator.miracleblock.procedures.ButterflyPr1Procedure;
+import net.mcreator.miracleblock.procedures.ButterflyPr2Procedure;
+import net.mcreator.miracleblock.procedures.ButterflyPr3Procedure;
+import net.mcreator.miracleblock.procedures.ButterflyPr4Procedure;
+import net.mcreator.miracleblock.procedures.ButterflyPr5Procedure;
 import net.mcreator.miracleblock.world.inventory.GuiButterflyMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -47,5 +52,20 @@ public class GuiButterflyButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = GuiButterflyMenu.guistate;
+		if (buttonID == 0) {
+			ButterflyPr1Procedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			ButterflyPr2Procedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			ButterflyPr3Procedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+			ButterflyPr4Procedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+			ButterflyPr5Procedure.execute(world, entity);
+		}
 	}
 }

@@ -3,6 +3,12 @@ package net.mcreator.miracleblock.network;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
+import net.mcreator.miracleblock.procedures.CatPr1Procedure;
+import net.mcreator.miracleblock.procedures.CatPr2Procedure;
+import net.mcreator.miracleblock.procedures.CatPr3Procedure;
+import net.mcreator.miracleblock.procedures.CatPr4Procedure;
+import net.mcreator.miracleblock.procedures.CatPr5Procedure;
+import net.mcreator.miracleblock.procedures.CatPr6Procedure;
 import net.mcreator.miracleblock.world.inventory.GuiCatMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -47,5 +53,23 @@ public class GuiCatButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = GuiCatMenu.guistate;
+		if (buttonID == 0) {
+			CatPr1Procedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			CatPr2Procedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			CatPr3Procedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+			CatPr4Procedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+			CatPr5Procedure.execute(world, entity);
+		}
+		if (buttonID == 5) {
+			CatPr6Procedure.execute(world, entity);
+		}
 	}
 }

@@ -3,6 +3,10 @@ package net.mcreator.miracleblock.network;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
+import net.mcreator.miracleblock.procedures.FoxPr1Procedure;
+import net.mcreator.miracleblock.procedures.FoxPr2Procedure;
+import net.mcreator.miracleblock.procedures.FoxPr3Procedure;
+import net.mcreator.miracleblock.procedures.FoxPr4Procedure;
 import net.mcreator.miracleblock.world.inventory.GuiFoxMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -47,5 +51,17 @@ public class GuiFoxButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = GuiFoxMenu.guistate;
+		if (buttonID == 0) {
+			FoxPr1Procedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			FoxPr2Procedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			FoxPr3Procedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+			FoxPr4Procedure.execute(world, entity);
+		}
 	}
 }

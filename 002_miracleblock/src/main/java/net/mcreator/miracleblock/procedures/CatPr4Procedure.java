@@ -1,0 +1,49 @@
+package net.mcreator.miracleblock.procedures;
+
+import net.mcreator.miracleblock.entity.PlaggEntity;
+import net.mcreator.miracleblock.init.MiracleblockModEntities;
+import net.mcreator.miracleblock.init.MiracleblockModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CatPr4Procedure {
+	/**
+	 * Same as variant 1 but gives RING_MARINETA.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		// Removes at most one CAT, matched by item type.
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(MiracleblockModItems.CAT.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof LivingEntity _entity) {
+			{
+				ItemStack _setstack = new ItemStack(MiracleblockModItems.RING_MARINETA.get());
+				_setstack.m_41764_(1);
+				// Replaces the main hand; the old item is not kept.
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		}
+		// Spawning is server-only.
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new PlaggEntity(MiracleblockModEntities.PLAGG.get(), _level);
+			entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), world.m_213780_().m_188501_() * 360, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+	}
+}

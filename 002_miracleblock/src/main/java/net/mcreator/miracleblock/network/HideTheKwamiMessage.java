@@ -2,12 +2,14 @@ package net.mcreator.miracleblock.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.miracleblock.procedures.HideTheKwamiPrProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Sent by the HIDE_THE_KWAMI key; the press runs no procedure.
+ * Sent by the HIDE_THE_KWAMI key; the server runs HideTheKwamiPrProcedure for the sender.
  */
 public class HideTheKwamiMessage {
 	int type, pressedms;
@@ -36,5 +38,12 @@ public class HideTheKwamiMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		if (type == 0) {
+			HideTheKwamiPrProcedure.execute(world, x, y, z, entity);
+		}
 	}
 }

@@ -15,8 +15,8 @@ public class Prochnosti3Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Tests a brand-new stack, not the worn one, so the result depends only on the item type.
-		if (new ItemStack(MiracleblockModItems.EARRINGS_3_HELMET.get()).m_41768_()) {
+		// Asks the earrings worn on the head whether they are damaged.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41768_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiracleblockModItems.EARRINGS_3_HELMET.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

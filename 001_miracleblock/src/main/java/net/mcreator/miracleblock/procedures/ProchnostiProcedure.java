@@ -15,9 +15,8 @@ public class ProchnostiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The check runs on a brand-new stack, so its result depends only on the item type, never
-		// on what the entity holds.
-		if ((new ItemStack(MiracleblockModItems.EARRINGS_1_HELMET.get())).m_41768_()) {
+		// Asks the earrings worn on the head whether they are damaged.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41768_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MiracleblockModItems.EARRINGS_1_HELMET.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());

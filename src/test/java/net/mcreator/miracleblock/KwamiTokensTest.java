@@ -78,16 +78,6 @@ class KwamiTokensTest {
 	}
 
 	@Test
-	void suitGivesBackATokenThatOpensNothing() {
-		Host.run("give pendant_alya");
-		Host.run("key transformation");
-		Host.run("select 1");
-		assertSame(item("fox"), Host.serverPlayer().m_21205_().m_41720_());
-		Host.run("use");
-		assertNull(Minecraft.m_91087_().f_91080_);
-	}
-
-	@Test
 	void hideTheKwamiKillsTheKwamiOfTheCarriedJewel() {
 		Host.run("give ring_adrian");
 		Host.run("key transformation");

@@ -235,8 +235,7 @@ public class MirageFlutePr1Procedure {
 			if (_entGetArmor instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
-		// Kletka uses threshold 3. Once this block has put FLUTE_ROUGE in the hand, the following
-		// check, which also tests FLUTE_MIRAGE_KLETKA, no longer matches.
+		// Kletka uses threshold 3.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.FLUTE_MIRAGE_KLETKA.get()
 				&& itemstack.m_41773_() >= 3 && entity instanceof LivingEntity _entGetArmor) {
 			ItemStack _setstack = new ItemStack(MiracleblockModItems.FLUTE_ROUGE.get());
@@ -245,7 +244,7 @@ public class MirageFlutePr1Procedure {
 			if (_entGetArmor instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.FLUTE_MIRAGE_KLETKA.get()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.FLUTE_MIRAGE_BLUE_KLETKA.get()
 				&& itemstack.m_41773_() >= 3 && entity instanceof LivingEntity _entGetArmor) {
 			ItemStack _setstack = new ItemStack(MiracleblockModItems.FLUTE_FURTIVE.get());
 			_setstack.m_41764_(1);

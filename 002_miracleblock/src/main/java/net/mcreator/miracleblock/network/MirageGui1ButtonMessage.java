@@ -3,6 +3,9 @@ package net.mcreator.miracleblock.network;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
+import net.mcreator.miracleblock.procedures.OpenMirageGui2PrProcedure;
+import net.mcreator.miracleblock.procedures.OpenMirageGui3PrProcedure;
+import net.mcreator.miracleblock.procedures.OpenMirageMobsPrProcedure;
 import net.mcreator.miracleblock.world.inventory.MirageGui1Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -47,5 +50,14 @@ public class MirageGui1ButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = MirageGui1Menu.guistate;
+		if (buttonID == 0) {
+			OpenMirageMobsPrProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenMirageGui3PrProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenMirageGui2PrProcedure.execute(world, x, y, z, entity);
+		}
 	}
 }

@@ -3,6 +3,10 @@ package net.mcreator.miracleblock.network;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
+import net.mcreator.miracleblock.procedures.ButtKletkaPrProcedure;
+import net.mcreator.miracleblock.procedures.ButtRudaBlockPrProcedure;
+import net.mcreator.miracleblock.procedures.ButtRudaPrProcedure;
+import net.mcreator.miracleblock.procedures.ButtWallPrProcedure;
 import net.mcreator.miracleblock.world.inventory.MirageGui2Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -47,5 +51,17 @@ public class MirageGui2ButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = MirageGui2Menu.guistate;
+		if (buttonID == 0 || buttonID == 1 || buttonID == 10 || buttonID == 11) {
+			ButtWallPrProcedure.execute(entity);
+		}
+		if (buttonID >= 2 && buttonID <= 5) {
+			ButtRudaBlockPrProcedure.execute(entity);
+		}
+		if (buttonID >= 6 && buttonID <= 9) {
+			ButtRudaPrProcedure.execute(entity);
+		}
+		if (buttonID >= 12 && buttonID <= 15) {
+			ButtKletkaPrProcedure.execute(entity);
+		}
 	}
 }

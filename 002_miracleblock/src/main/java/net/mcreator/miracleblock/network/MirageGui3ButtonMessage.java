@@ -3,6 +3,11 @@ package net.mcreator.miracleblock.network;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
+import net.mcreator.miracleblock.procedures.ButtDarkPrProcedure;
+import net.mcreator.miracleblock.procedures.ButtInvisiblePrProcedure;
+import net.mcreator.miracleblock.procedures.ButtSlepotaPrProcedure;
+import net.mcreator.miracleblock.procedures.ButtSvetPrProcedure;
+import net.mcreator.miracleblock.procedures.ButtTosnotaPrProcedure;
 import net.mcreator.miracleblock.world.inventory.MirageGui3Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -47,5 +52,20 @@ public class MirageGui3ButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = MirageGui3Menu.guistate;
+		if (buttonID == 0) {
+			ButtTosnotaPrProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			ButtInvisiblePrProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			ButtSlepotaPrProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			ButtSvetPrProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			ButtDarkPrProcedure.execute(entity);
+		}
 	}
 }

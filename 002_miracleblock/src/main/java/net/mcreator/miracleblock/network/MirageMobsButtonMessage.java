@@ -6,6 +6,11 @@ import java.util.function.Supplier;
 import net.mcreator.miracleblock.procedures.ButtAcsolotlePrProcedure;
 import net.mcreator.miracleblock.procedures.ButtAlayPrProcedure;
 import net.mcreator.miracleblock.procedures.ButtAndermanPrProcedure;
+import net.mcreator.miracleblock.procedures.ButtCollectorPrProcedure;
+import net.mcreator.miracleblock.procedures.ButtFoxHeartPrProcedure;
+import net.mcreator.miracleblock.procedures.ButtGolemPrProcedure;
+import net.mcreator.miracleblock.procedures.ButtHawkHeatPrProcedure;
+import net.mcreator.miracleblock.procedures.ButtMonarchPrProcedure;
 import net.mcreator.miracleblock.world.inventory.MirageMobsMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -50,6 +55,9 @@ public class MirageMobsButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = MirageMobsMenu.guistate;
+		if (buttonID == 0) {
+			ButtGolemPrProcedure.execute(entity);
+		}
 		if (buttonID == 1) {
 			ButtAndermanPrProcedure.execute(entity);
 		}
@@ -58,6 +66,18 @@ public class MirageMobsButtonMessage {
 		}
 		if (buttonID == 3) {
 			ButtAlayPrProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			ButtFoxHeartPrProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			ButtMonarchPrProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			ButtHawkHeatPrProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			ButtCollectorPrProcedure.execute(entity);
 		}
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.miracleblock.entity;
 
 import net.mcreator.miracleblock.init.MiracleblockModEntities;
 import net.mcreator.miracleblock.init.MiracleblockModItems;
+import net.mcreator.miracleblock.procedures.MirageDarkPrProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
@@ -11,12 +12,13 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The projectile of the blue dark flute.
+ * The projectile of the blue dark flute. A living entity it hits gets darkness (MirageDarkPr).
  */
 public class FluteMirageBlueDarkEntity extends AbstractArrow implements ItemSupplier {
 	public FluteMirageBlueDarkEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -46,6 +48,12 @@ public class FluteMirageBlueDarkEntity extends AbstractArrow implements ItemSupp
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		MirageDarkPrProcedure.execute(entityHitResult.m_82443_());
 	}
 
 	/**

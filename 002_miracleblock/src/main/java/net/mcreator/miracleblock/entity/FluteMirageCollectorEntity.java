@@ -2,6 +2,7 @@ package net.mcreator.miracleblock.entity;
 
 import net.mcreator.miracleblock.init.MiracleblockModEntities;
 import net.mcreator.miracleblock.init.MiracleblockModItems;
+import net.mcreator.miracleblock.procedures.MirageMobPrProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
@@ -11,12 +12,15 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The projectile of the plain collector flute.
+ * The projectile of the plain collector flute. Where it hits a block or an entity, a mirage
+ * collector rises there (MirageMobPr).
  */
 public class FluteMirageCollectorEntity extends AbstractArrow implements ItemSupplier {
 	public FluteMirageCollectorEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -46,6 +50,18 @@ public class FluteMirageCollectorEntity extends AbstractArrow implements ItemSup
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		MirageMobPrProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), MiracleblockModEntities.MIRAGE_COLLECTOR.get());
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		MirageMobPrProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), MiracleblockModEntities.MIRAGE_COLLECTOR.get());
 	}
 
 	/**

@@ -13,8 +13,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.HumanoidModel;
@@ -53,6 +57,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.TickEvent;
@@ -77,6 +82,8 @@ public class Host {
 	public static ServerLevel level;
 	private static ServerPlayer player;
 	private static boolean booted;
+	private static final Window window = new Window(427, 240);
+	private static List<String> overlays = List.of();
 
 	public static ServerPlayer serverPlayer() {
 		return player;
@@ -165,6 +172,7 @@ public class Host {
 		mc.f_91073_ = new ClientLevel();
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_);
 		mc.f_91073_.entities.add(mc.f_91074_);
+		overlays = List.of();
 		player.onCloseContainer = () -> {
 			mc.f_91074_.f_36096_ = mc.f_91074_.f_36095_;
 			mc.m_91152_(null);
@@ -185,7 +193,14 @@ public class Host {
 		c.m_150110_().f_35935_ = player.m_150110_().f_35935_;
 	}
 
+	/** The server thread runs the work messages handed it, after the client's side of the action. */
+	public static void runPendingWork() {
+		while (!server.pendingWork.isEmpty())
+			server.pendingWork.remove(0).run();
+	}
+
 	public static void tick() {
+		runPendingWork();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Entity e : new ArrayList<>(level.entities))
 			if (!e.m_213877_())
@@ -212,6 +227,7 @@ public class Host {
 	private static void clientTick() {
 		Minecraft mc = Minecraft.m_91087_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		renderHud();
 		if (mc.f_91080_ != null) {
 			mc.f_91080_.m_86600_();
 			if (mc.f_91080_ != null)
@@ -223,6 +239,18 @@ public class Host {
 				worn.m_41720_().initializeClient(ext -> ext.getHumanoidArmorModel(mc.f_91074_, worn, slot, defaultArmorModel()));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** Draws a frame of the HUD: the overlays hooked on its render event draw, and the textures they blit are kept. */
+	private static void renderHud() {
+		GuiComponent.drawn.clear();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, new PoseStack()));
+		overlays = GuiComponent.drawn.stream().map(t -> t.m_135815_().replaceAll(".*/|\\.png$", "")).distinct().toList();
+	}
+
+	/** What the HUD's overlays drew in the last frame, by texture name (akuma_mask for textures/screens/akuma_mask.png). */
+	public static List<String> overlays() {
+		return overlays;
 	}
 
 	private static HumanoidModel<LivingEntity> defaultArmorModel() {
@@ -245,6 +273,7 @@ public class Host {
 		List<String> before = slots();
 		try {
 			command(w);
+			runPendingWork();
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
 			System.out.println("error: " + e.getMessage());
 		}
@@ -253,6 +282,8 @@ public class Host {
 			if (!after.get(i).equals(before.get(i)))
 				Log.line(slotName(i) + ": " + before.get(i) + " -> " + after.get(i));
 		syncClient();
+		// The game draws frames between ticks too, so the HUD shows each command's outcome.
+		renderHud();
 	}
 
 	private static List<String> slots() {
@@ -416,6 +447,7 @@ public class Host {
 				buttons.add(i + " " + mc.f_91080_.buttons().get(i));
 			System.out.println("screen: " + mc.f_91080_.getClass().getSimpleName() + ", buttons: " + String.join(", ", buttons));
 		}
+		System.out.println("overlays: " + (overlays.isEmpty() ? "none" : String.join(" ", overlays)));
 		List<Entity> entities = listedEntities();
 		for (int i = 0; i < entities.size(); i++)
 			System.out.println("entity " + i + ": " + entities.get(i) + (entities.get(i) instanceof LivingEntity l ? String.format(", health %.0f", l.m_21223_()) : ""));

@@ -1,4 +1,5 @@
-// Stand-in for Forge's class (not Forge's code): who sent a message; queued work runs at once on the server side.
+// Stand-in for Forge's class (not Forge's code): who sent a message; queued work runs on the server side once the
+// client's action is over (the host drains it), as it would on the server thread.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -17,7 +18,7 @@ public class NetworkEvent {
 		}
 
 		public void enqueueWork(Runnable work) {
-			work.run();
+			host.Host.server.pendingWork.add(work);
 		}
 
 		public void setPacketHandled(boolean handled) {

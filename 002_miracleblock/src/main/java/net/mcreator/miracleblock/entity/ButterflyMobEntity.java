@@ -1,6 +1,7 @@
 package net.mcreator.miracleblock.entity;
 
 import net.mcreator.miracleblock.init.MiracleblockModEntities;
+import net.mcreator.miracleblock.procedures.ButterflyTouchPrProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -80,6 +81,12 @@ public class ButterflyMobEntity extends PathfinderMob {
 	}
 
 	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		ButterflyTouchPrProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 	}
 
 	// Gravity is always kept off, whatever value is requested

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.miracleblock.procedures.ButtVillan2Procedure;
+import net.mcreator.miracleblock.procedures.ButtVillanNoProcedure;
 import net.mcreator.miracleblock.world.inventory.GuiAkuma1Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -11,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A click on a GuiAkuma1Screen button: 0 accepts the akumatisation.
+ * A click on a GuiAkuma1Screen button: 0 accepts the akumatisation, 1 refuses it.
  */
 public class GuiAkuma1ButtonMessage {
 	private final int buttonID, x, y, z;
@@ -50,6 +51,9 @@ public class GuiAkuma1ButtonMessage {
 		HashMap guistate = GuiAkuma1Menu.guistate;
 		if (buttonID == 0) {
 			ButtVillan2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			ButtVillanNoProcedure.execute(entity);
 		}
 	}
 }

@@ -34,15 +34,8 @@ public class CatoclismPr3Procedure {
 				entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) : false) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
-			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(MiracleblockModItems.CATACLYSM_ITEM.get());
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_entity instanceof Player _player)
-					_player.m_150109_().m_6596_();
-			}
-			// Reads the main hand after it was replaced above, so this checks the enchantment on
-			// the fresh cataclysm stack, not the one the target held before.
+			// Reads the main hand before it is replaced below, while the target still holds its
+			// own stack.
 			if (EnchantmentHelper.m_44843_(MiracleblockModEnchantments.AKUMATISED.get(),
 					entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 				DeAkumatizationPrProcedure.execute(world, x, y, z, entity);
@@ -55,6 +48,13 @@ public class CatoclismPr3Procedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
+			}
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(MiracleblockModItems.CATACLYSM_ITEM.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
 			}
 		}
 		// This test runs after the main hand may have been replaced, so it sees the new stack, not

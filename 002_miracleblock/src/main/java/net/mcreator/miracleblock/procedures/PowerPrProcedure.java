@@ -214,10 +214,10 @@ public class PowerPrProcedure {
 			// empty. A non-player always fails this and the repeated test below, so it goes to the
 			// final else.
 			if ((entity instanceof Player _plr2 ? _plr2.m_150109_().m_36063_(
-					(entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_)) : false)) {
-				// Unenchanted held item: becomes CATACLYSM_ITEM. The else-if below repeats the
-				// same condition and can be reached only when this one failed, so its inner test
-				// decides only whether the item has the AKUMATISED enchantment.
+					(entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_)) : false)
+					&& EnchantmentHelper.m_44843_(MiracleblockModEnchantments.AKUMATISED.get(), (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)) == 0) {
+				// Unenchanted held item: becomes CATACLYSM_ITEM. An AKUMATISED held item goes on to
+				// the else-if below.
 				if (!(EnchantmentHelper.m_44843_(MiracleblockModEnchantments.AKUMATISED.get(),
 						(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)) != 0)) {
 					if (world instanceof Level _level) {

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import host.Log;
 import net.mcreator.miracleblock.client.gui.GuiCatScreen;
+import net.mcreator.miracleblock.entity.PigeonEntity;
 import net.mcreator.miracleblock.init.MiracleblockModEnchantments;
 import net.mcreator.miracleblock.init.MiracleblockModItems;
 import net.mcreator.miracleblock.init.MiracleblockModMobEffects;
@@ -78,6 +79,14 @@ class MiracleblockModTest {
 		Host.run("esc");
 		assertEquals(null, Minecraft.m_91087_().f_91080_);
 		assertEquals(Host.serverPlayer().f_36095_, Host.serverPlayer().f_36096_);
+	}
+
+	@Test
+	void spawnEggSpawnsItsMobOnTheBlock() {
+		Host.run("give pigeon_spawn_egg");
+		Host.run("useon 3 -1 3");
+		PigeonEntity pigeon = assertInstanceOf(PigeonEntity.class, Host.listedEntities().get(0));
+		assertEquals(List.of(3.5, 0.0, 3.5), List.of(pigeon.m_20185_(), pigeon.m_20186_(), pigeon.m_20189_()));
 	}
 
 	@Test

@@ -11,14 +11,18 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 import host.Host;
 import host.Log;
+import net.mcreator.miracleblock.init.MiracleblockModBlocks;
 import net.mcreator.miracleblock.init.MiracleblockModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The fox's mirage screens, the hits of the mob and effect flutes, and the blue kletka flute's wear. */
+/** The fox's mirage screens, the hits of the flutes, the blue kletka flute's wear, the mirage blocks and mobs. */
 class MirageFlutesTest {
 	@BeforeEach
 	void world() throws Exception {
@@ -115,5 +119,31 @@ class MirageFlutesTest {
 			Host.run("tick 20");
 		}
 		assertEquals(MiracleblockModItems.FLUTE_FURTIVE.get(), Host.serverPlayer().m_21205_().m_41720_());
+	}
+
+	/** The wall flute builds a wall of mirage bricks; a non-mirage block set beside one turns the whole wall, brick by brick. */
+	@Test
+	void wallFluteBuildsAWallThatANonMirageBlockUndoes() {
+		Host.run("place mirage_stone 0 0 5");
+		Host.run("give flute_mirage_wall");
+		Host.run("aim 0 0.5 5");
+		Host.run("use");
+		Host.run("tick 20");
+		assertEquals(25, Host.level.blocks.values().stream().filter(s -> s.m_60734_() == MiracleblockModBlocks.MIRAGE_BRIKS.get()).count());
+		Host.run("place non_mirage_block 1 1 5");
+		assertEquals(0, Host.level.blocks.values().stream().filter(s -> s.m_60734_() == MiracleblockModBlocks.MIRAGE_BRIKS.get()).count());
+		assertEquals(MiracleblockModBlocks.NON_MIRAGE_BLOCK.get(), Host.level.m_8055_(new BlockPos(-2, 5, 6)).m_60734_());
+	}
+
+	/** A mirage mob bursts when a player hits it, but not when the player wears a fox suit. */
+	@Test
+	void hitMirageMobBurstsExceptForAFox() {
+		Host.run("summon mirage_golem 0 0 2");
+		Host.run("attack 0");
+		assertTrue(Log.lines.contains("particles miracleblock:mirage_particle x100 at 0.0 0.0 2.0"));
+		Log.lines.clear();
+		Host.serverPlayer().m_8061_(EquipmentSlot.HEAD, new ItemStack(MiracleblockModItems.RENA_ROUGE_HELMET.get()));
+		Host.run("attack 0");
+		assertFalse(Log.lines.stream().anyMatch(l -> l.startsWith("particles miracleblock:mirage_particle")));
 	}
 }

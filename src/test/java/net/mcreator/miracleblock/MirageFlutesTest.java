@@ -121,6 +121,10 @@ class MirageFlutesTest {
 		assertEquals(MiracleblockModItems.FLUTE_FURTIVE.get(), Host.serverPlayer().m_21205_().m_41720_());
 	}
 
+	private static long bricks() {
+		return Host.level.blocks.values().stream().filter(s -> s.m_60734_() == MiracleblockModBlocks.MIRAGE_BRIKS.get()).count();
+	}
+
 	/** The wall flute builds a wall of mirage bricks; a non-mirage block set beside one turns the whole wall, brick by brick. */
 	@Test
 	void wallFluteBuildsAWallThatANonMirageBlockUndoes() {
@@ -129,9 +133,9 @@ class MirageFlutesTest {
 		Host.run("aim 0 0.5 5");
 		Host.run("use");
 		Host.run("tick 20");
-		assertEquals(25, Host.level.blocks.values().stream().filter(s -> s.m_60734_() == MiracleblockModBlocks.MIRAGE_BRIKS.get()).count());
+		assertEquals(25, bricks());
 		Host.run("place non_mirage_block 1 1 5");
-		assertEquals(0, Host.level.blocks.values().stream().filter(s -> s.m_60734_() == MiracleblockModBlocks.MIRAGE_BRIKS.get()).count());
+		assertEquals(0, bricks());
 		assertEquals(MiracleblockModBlocks.NON_MIRAGE_BLOCK.get(), Host.level.m_8055_(new BlockPos(-2, 5, 6)).m_60734_());
 	}
 

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
@@ -121,6 +122,11 @@ public final class ItemStack {
 		copy.enchantments.putAll(enchantments);
 		copy.tag = tag;
 		return copy;
+	}
+
+	/** Same item, wear, enchantments and data. */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && a.damage == b.damage && a.enchantments.equals(b.enchantments) && Objects.equals(a.tag, b.tag);
 	}
 
 	public CompoundTag m_41739_(CompoundTag out) {

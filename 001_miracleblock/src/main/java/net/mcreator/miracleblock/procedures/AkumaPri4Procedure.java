@@ -33,6 +33,16 @@ public class AkumaPri4Procedure {
 			}
 		} else if ((entity instanceof Player _plrHas
 				&& _plrHas.m_150109_().m_36063_(MiracleblockModVariables.WorldVariables.get(world).slotitem0)) == true) {
+			Player _plr = (Player) entity;
+			ItemStack _stored = MiracleblockModVariables.WorldVariables.get(world).slotitem0;
+			for (int _i = 0; _i < _plr.m_150109_().m_6643_(); _i++) {
+				ItemStack _stk = _plr.m_150109_().m_8020_(_i);
+				if (!_stk.m_41619_() && ItemStack.m_150942_(_stk, _stored)) {
+					Map<Enchantment, Integer> _stkEnch = EnchantmentHelper.m_44831_(_stk);
+					if (_stkEnch.remove(MiracleblockModEnchantments.AKUMATISED.get()) != null)
+						EnchantmentHelper.m_44865_(_stkEnch, _stk);
+				}
+			}
 			Map<Enchantment, Integer> enchantments = EnchantmentHelper
 					.m_44831_(MiracleblockModVariables.WorldVariables.get(world).slotitem0);
 			if (enchantments.containsKey(MiracleblockModEnchantments.AKUMATISED.get())) {

@@ -50,7 +50,7 @@ public class ButtVillan2Procedure {
 				&& _plrHasItem.m_150109_().m_36063_(
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
 				&& entity instanceof Player _player) {
-			ItemStack _saved = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+			ItemStack _saved = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_();
 			_saved.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _saved);
 		}

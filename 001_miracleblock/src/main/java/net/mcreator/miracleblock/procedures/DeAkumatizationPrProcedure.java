@@ -50,16 +50,12 @@ public class DeAkumatizationPrProcedure {
 		// entity is checked against the empty stack, which always gives 0, so it falls through to
 		// the else branch.
 		if (EnchantmentHelper.m_44843_((Enchantment) MiracleblockModEnchantments.AKUMATISED.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-			// AkumaPri4Procedure runs once, before the per-player loop. Everything inside the loop
-			// repeats once per player.
+			// AkumaPri4Procedure runs first. The block below runs once when any player is in the
+			// world, so this one entity gets a single Akuma spawn, particle burst and command run.
 			AkumaPri4Procedure.execute(world, entity);
 			{
-				// the body runs once for every player in the world
 				List<Entity> _entfound = new ArrayList<>(world.m_6907_());
-				// entityiterator is never read. Each pass acts on the same entity, so N online
-				// players give N Akuma spawns, N particle bursts and N command runs for this one
-				// entity.
-				for (Entity entityiterator : _entfound) {
+				if (!_entfound.isEmpty()) {
 					{
 						// The enchantments are read as a map, the key is removed, and the map is
 						// written back onto the same stack. This drops AKUMATISED and keeps every
@@ -71,7 +67,7 @@ public class DeAkumatizationPrProcedure {
 						}
 					}
 					// Spawning needs a ServerLevel. On any other LevelAccessor the spawn is
-					// skipped and the rest of the pass still runs.
+					// skipped and the rest of the block still runs.
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new AkumaEntity((EntityType<AkumaEntity>) MiracleblockModEntities.AKUMA.get(), _level);
 						// The mob is placed 5 blocks up on every axis with a random yaw of 0 to
@@ -84,7 +80,7 @@ public class DeAkumatizationPrProcedure {
 					}
 					// Each armour block is keyed only on the head slot. If some other piece of the
 					// set is worn, the block does not run. The blocks are independent ifs, but a
-					// head slot holds one item, so at most one set block runs per pass.
+					// head slot holds one item, so at most one set block runs.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.STONE_HEARTS_HELMET.get()) {
 						// This strips AKUMATISED from the shared world variable slotitem0, not
 						// from the worn helmet.
@@ -278,10 +274,10 @@ public class DeAkumatizationPrProcedure {
 				AkumaPri4Procedure.execute(world, entity);
 				{
 					List<Entity> _entfound = new ArrayList<>(world.m_6907_());
-					for (Entity entityiterator : _entfound) {
+					if (!_entfound.isEmpty()) {
 						{
 							// This route never touches the main-hand stack. Only slotitem0 is
-							// stripped, at the start of each pass.
+							// stripped, at the start of the block.
 							Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(MiracleblockModVariables.WorldVariables.get(world).slotitem0);
 							if (enchantments.containsKey(MiracleblockModEnchantments.AKUMATISED.get())) {
 								enchantments.remove(MiracleblockModEnchantments.AKUMATISED.get());
@@ -465,7 +461,7 @@ public class DeAkumatizationPrProcedure {
 				// slotitem0. Unlike the other two routes, AkumaPri4Procedure is not called here.
 				if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(MiracleblockModVariables.WorldVariables.get(world).slotitem0)) {
 					{
-						// slotitem0 is stripped once, before the loop, and again in any set block
+						// slotitem0 is stripped once, before the block, and again in any set block
 						// that matches. Later removals find no key and do nothing.
 						Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(MiracleblockModVariables.WorldVariables.get(world).slotitem0);
 						if (enchantments.containsKey(MiracleblockModEnchantments.AKUMATISED.get())) {
@@ -475,9 +471,9 @@ public class DeAkumatizationPrProcedure {
 					}
 					{
 						List<Entity> _entfound = new ArrayList<>(world.m_6907_());
-						// This loop also repeats per online player, but it has no final slotitem0
+						// This block also runs once, but it has no final slotitem0
 						// sweep. The common tail after the branches covers that.
-						for (Entity entityiterator : _entfound) {
+						if (!_entfound.isEmpty()) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new AkumaEntity((EntityType<AkumaEntity>) MiracleblockModEntities.AKUMA.get(), _level);
 								entityToSpawn.m_7678_((entity.m_20185_() + 5), (entity.m_20186_() + 5), (entity.m_20189_() + 5), world.m_213780_().m_188501_() * 360, 0);

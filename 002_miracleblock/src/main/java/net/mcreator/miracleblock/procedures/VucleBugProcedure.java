@@ -32,8 +32,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class VucleBugProcedure {
 	/**
 	 * x, y, z are read once here, while the entity is read again when the delayed task runs. So
-	 * the sound and the team command use the position at call time, and the particles use where
-	 * the entity stands after the delay.
+	 * the sound uses the position at call time, and the particles use where the entity stands
+	 * after the delay.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -127,13 +127,12 @@ public class VucleBugProcedure {
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					// Runs with permission level 4 and suppressed output, from a source with no
-					// entity at the call-time coordinates. @p therefore picks the player nearest
-					// that point, which need not be this entity.
+					// Runs with permission level 4 and suppressed output, with this entity as the
+					// source, so @s is this entity wherever it stands after the delay.
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("team leave Bug @p"));
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+								("team leave @s"));
 					// Server side only. Lasts 60 ticks (3 seconds) at amplifier 1, which is level
 					// II, with the ambient and visible flags both false.
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -213,8 +212,8 @@ public class VucleBugProcedure {
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("team leave Bug @p"));
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+								("team leave @s"));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 					if (world instanceof ServerLevel _level)
@@ -269,8 +268,8 @@ public class VucleBugProcedure {
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("team leave Bug @p"));
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+								("team leave @s"));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 					if (world instanceof ServerLevel _level)
@@ -325,8 +324,8 @@ public class VucleBugProcedure {
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("team leave Bug @p"));
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+								("team leave @s"));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 					if (world instanceof ServerLevel _level)
@@ -382,8 +381,8 @@ public class VucleBugProcedure {
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("team leave Bug @p"));
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+								("team leave @s"));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 					if (world instanceof ServerLevel _level)

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class BugPr4Procedure {
 	/**
@@ -31,10 +32,14 @@ public class BugPr4Procedure {
 			{
 				ItemStack _setstack = new ItemStack(MiracleblockModItems.EARRINGS_4_HELMET.get());
 				_setstack.m_41764_(1);
-				// Replaces the main hand; the old item is not kept.
+				// Replaces the main hand; a player's old item goes to the inventory, or is dropped when
+				// it is full.
+				ItemStack _oldstack = _entity.m_21205_();
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_entity instanceof Player _player)
+				if (_entity instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _oldstack);
 					_player.m_150109_().m_6596_();
+				}
 			}
 		}
 		// Spawning is server-only.

@@ -458,8 +458,9 @@ public class DeAkumatizationPrProcedure {
 				}
 			} else {
 				// This is the third route. The player carries an item matching the world-stored
-				// slotitem0. Unlike the other two routes, AkumaPri4Procedure is not called here.
+				// slotitem0. As in the other two routes, AkumaPri4Procedure strips the carried item.
 				if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(MiracleblockModVariables.WorldVariables.get(world).slotitem0)) {
+					AkumaPri4Procedure.execute(world, entity);
 					{
 						// slotitem0 is stripped once, before the block, and again in any set block
 						// that matches. Later removals find no key and do nothing.

@@ -2,6 +2,7 @@ package net.mcreator.miracleblock.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -20,5 +21,10 @@ public class MirageParticleParticle extends TextureSheetParticle {
 
 	protected MirageParticleParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
 		super(world, x, y, z);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
 	}
 }

@@ -57,11 +57,13 @@ public class Commands {
 				return who.size() + " joined " + w[2];
 			}
 			case "leave": {
+				// `team leave <members>`: one selector or name; anything after it is an incorrect argument
+				if (w.length > 3)
+					return "incorrect argument " + w[3];
 				int n = 0;
-				for (int i = 2; i < w.length; i++)
-					for (Player p : select(source, w[i]))
-						if (members.remove(p) != null)
-							n++;
+				for (Player p : select(source, w[2]))
+					if (members.remove(p) != null)
+						n++;
 				return n + " left their team";
 			}
 			default:

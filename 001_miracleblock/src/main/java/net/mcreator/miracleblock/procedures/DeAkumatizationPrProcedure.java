@@ -90,12 +90,11 @@ public class DeAkumatizationPrProcedure {
 							EnchantmentHelper.m_44865_(enchantments, MiracleblockModVariables.WorldVariables.get(world).slotitem0);
 						}
 						// The command runs at permission level 4 with its output suppressed, from
-						// (x, y, z). So @p picks the player nearest that point, which is not
-						// necessarily this entity.
+						// (x, y, z), with this entity as the source, so @s is this entity.
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-									_level.m_7654_(), null).m_81324_(),
-									("team leave Akuma @p"));
+									_level.m_7654_(), entity).m_81324_(),
+									("team leave @s"));
 						// Sends 150 particles around the entity, spread 0.35 horizontally and 1
 						// vertically, with speed 1.
 						if (world instanceof ServerLevel _level)
@@ -124,8 +123,8 @@ public class DeAkumatizationPrProcedure {
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-									_level.m_7654_(), null).m_81324_(),
-									("team leave Akuma @p"));
+									_level.m_7654_(), entity).m_81324_(),
+									("team leave @s"));
 						// Only this set also kills every miracleblock:pigeon entity in the server.
 						// Those pigeons are not limited to ones tied to this player.
 						if (world instanceof ServerLevel _level)
@@ -154,8 +153,8 @@ public class DeAkumatizationPrProcedure {
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-									_level.m_7654_(), null).m_81324_(),
-									("team leave Akuma @p"));
+									_level.m_7654_(), entity).m_81324_(),
+									("team leave @s"));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 						if (entity instanceof Player _player)
@@ -183,8 +182,8 @@ public class DeAkumatizationPrProcedure {
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-									_level.m_7654_(), null).m_81324_(),
-									("team leave Akuma @p"));
+									_level.m_7654_(), entity).m_81324_(),
+									("team leave @s"));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 						if (entity instanceof Player _player)
@@ -216,8 +215,8 @@ public class DeAkumatizationPrProcedure {
 							_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-									_level.m_7654_(), null).m_81324_(),
-									("team leave Akuma @p"));
+									_level.m_7654_(), entity).m_81324_(),
+									("team leave @s"));
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_HELMET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
@@ -238,8 +237,8 @@ public class DeAkumatizationPrProcedure {
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-									_level.m_7654_(), null).m_81324_(),
-									("team leave Akuma @p"));
+									_level.m_7654_(), entity).m_81324_(),
+									("team leave @s"));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 						if (entity instanceof Player _player)
@@ -299,8 +298,8 @@ public class DeAkumatizationPrProcedure {
 							}
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-										_level.m_7654_(), null).m_81324_(),
-										("team leave Akuma @p"));
+										_level.m_7654_(), entity).m_81324_(),
+										("team leave @s"));
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 							if (entity instanceof Player _player)
@@ -323,8 +322,8 @@ public class DeAkumatizationPrProcedure {
 							}
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-										_level.m_7654_(), null).m_81324_(),
-										("team leave Akuma @p"));
+										_level.m_7654_(), entity).m_81324_(),
+										("team leave @s"));
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 										_level.m_7654_(), null).m_81324_(),
@@ -351,8 +350,8 @@ public class DeAkumatizationPrProcedure {
 							}
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-										_level.m_7654_(), null).m_81324_(),
-										("team leave Akuma @p"));
+										_level.m_7654_(), entity).m_81324_(),
+										("team leave @s"));
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 							if (entity instanceof Player _player)
@@ -378,8 +377,8 @@ public class DeAkumatizationPrProcedure {
 							}
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-										_level.m_7654_(), null).m_81324_(),
-										("team leave Akuma @p"));
+										_level.m_7654_(), entity).m_81324_(),
+										("team leave @s"));
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 							if (entity instanceof Player _player)
@@ -407,8 +406,8 @@ public class DeAkumatizationPrProcedure {
 								_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-										_level.m_7654_(), null).m_81324_(),
-										("team leave Akuma @p"));
+										_level.m_7654_(), entity).m_81324_(),
+										("team leave @s"));
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_HELMET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
@@ -429,8 +428,8 @@ public class DeAkumatizationPrProcedure {
 							}
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-										_level.m_7654_(), null).m_81324_(),
-										("team leave Akuma @p"));
+										_level.m_7654_(), entity).m_81324_(),
+										("team leave @s"));
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 							if (entity instanceof Player _player)
@@ -490,8 +489,8 @@ public class DeAkumatizationPrProcedure {
 								}
 								if (world instanceof ServerLevel _level)
 									_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-											_level.m_7654_(), null).m_81324_(),
-											("team leave Akuma @p"));
+											_level.m_7654_(), entity).m_81324_(),
+											("team leave @s"));
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 								if (entity instanceof Player _player)
@@ -514,8 +513,8 @@ public class DeAkumatizationPrProcedure {
 								}
 								if (world instanceof ServerLevel _level)
 									_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-											_level.m_7654_(), null).m_81324_(),
-											("team leave Akuma @p"));
+											_level.m_7654_(), entity).m_81324_(),
+											("team leave @s"));
 								if (world instanceof ServerLevel _level)
 									_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 											_level.m_7654_(), null).m_81324_(),
@@ -542,8 +541,8 @@ public class DeAkumatizationPrProcedure {
 								}
 								if (world instanceof ServerLevel _level)
 									_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-											_level.m_7654_(), null).m_81324_(),
-											("team leave Akuma @p"));
+											_level.m_7654_(), entity).m_81324_(),
+											("team leave @s"));
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 								if (entity instanceof Player _player)
@@ -569,8 +568,8 @@ public class DeAkumatizationPrProcedure {
 								}
 								if (world instanceof ServerLevel _level)
 									_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-											_level.m_7654_(), null).m_81324_(),
-											("team leave Akuma @p"));
+											_level.m_7654_(), entity).m_81324_(),
+											("team leave @s"));
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 								if (entity instanceof Player _player)
@@ -598,8 +597,8 @@ public class DeAkumatizationPrProcedure {
 									_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 								if (world instanceof ServerLevel _level)
 									_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-											_level.m_7654_(), null).m_81324_(),
-											("team leave Akuma @p"));
+											_level.m_7654_(), entity).m_81324_(),
+											("team leave @s"));
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_HELMET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
@@ -620,8 +619,8 @@ public class DeAkumatizationPrProcedure {
 								}
 								if (world instanceof ServerLevel _level)
 									_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-											_level.m_7654_(), null).m_81324_(),
-											("team leave Akuma @p"));
+											_level.m_7654_(), entity).m_81324_(),
+											("team leave @s"));
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 								if (entity instanceof Player _player)

@@ -145,7 +145,7 @@ public class VucleMiracleProcedure {
 				// name and display fields.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(), ("team leave Bug @p"));
+							_level.m_7654_(), entity).m_81324_(), ("team leave @s"));
 				// The effect is added only on the logical server, which holds effect state for
 				// clients. It lasts 60 ticks, about 3 seconds at 20 ticks per second, at amplifier
 				// 1, which is level II. Passing false for visible hides both its particles and its
@@ -227,7 +227,7 @@ public class VucleMiracleProcedure {
 				// name.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(), ("team leave Bug @p"));
+							_level.m_7654_(), entity).m_81324_(), ("team leave @s"));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (world instanceof ServerLevel _level)
@@ -280,7 +280,7 @@ public class VucleMiracleProcedure {
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(), ("team leave Bug @p"));
+							_level.m_7654_(), entity).m_81324_(), ("team leave @s"));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (world instanceof ServerLevel _level)
@@ -333,7 +333,7 @@ public class VucleMiracleProcedure {
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(), ("team leave Bug @p"));
+							_level.m_7654_(), entity).m_81324_(), ("team leave @s"));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (world instanceof ServerLevel _level)
@@ -386,7 +386,7 @@ public class VucleMiracleProcedure {
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(), ("team leave Bug @p"));
+							_level.m_7654_(), entity).m_81324_(), ("team leave @s"));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (world instanceof ServerLevel _level)
@@ -440,7 +440,7 @@ public class VucleMiracleProcedure {
 				// The command matches the bug branches except for the Noir team name.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(), ("team leave Noir @p"));
+							_level.m_7654_(), entity).m_81324_(), ("team leave @s"));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				// The spread and count match the bug branches, with the cat particle types
@@ -485,7 +485,7 @@ public class VucleMiracleProcedure {
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(), ("team leave Noir @p"));
+							_level.m_7654_(), entity).m_81324_(), ("team leave @s"));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (world instanceof ServerLevel _level)
@@ -526,7 +526,7 @@ public class VucleMiracleProcedure {
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(), ("team leave Noir @p"));
+							_level.m_7654_(), entity).m_81324_(), ("team leave @s"));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (world instanceof ServerLevel _level)
@@ -567,7 +567,7 @@ public class VucleMiracleProcedure {
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(), ("team leave Noir @p"));
+							_level.m_7654_(), entity).m_81324_(), ("team leave @s"));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (world instanceof ServerLevel _level)
@@ -608,7 +608,7 @@ public class VucleMiracleProcedure {
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(), ("team leave Noir @p"));
+							_level.m_7654_(), entity).m_81324_(), ("team leave @s"));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (world instanceof ServerLevel _level)
@@ -649,7 +649,7 @@ public class VucleMiracleProcedure {
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(), ("team leave Noir @p"));
+							_level.m_7654_(), entity).m_81324_(), ("team leave @s"));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (world instanceof ServerLevel _level)

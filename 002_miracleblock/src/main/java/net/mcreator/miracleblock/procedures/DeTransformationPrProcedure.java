@@ -164,15 +164,14 @@ public class DeTransformationPrProcedure {
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				// Runs "team leave Bug @p" from a silent source at permission level 4 placed at
-				// (x, y, z). No entity is attached to the source, so @p picks the player nearest
-				// to that point. That player is the entity only when it is the nearest one. Output
+				// Runs "team leave @s" from a silent source at permission level 4 placed at
+				// (x, y, z), with this entity as the source, so @s is this entity. Output
 				// is suppressed, so nothing appears in chat, and the command only runs on the
 				// server.
 				if (world instanceof ServerLevel _server)
 					_server.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-							"team leave Bug @p");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
+							"team leave @s");
 				// Applied on the server only. The effect lasts 60 ticks, which is 3 seconds at 20
 				// ticks per second, at amplifier 1 (level II). It is not ambient and shows no
 				// particles.
@@ -267,8 +266,8 @@ public class DeTransformationPrProcedure {
 				}
 				if (world instanceof ServerLevel _server)
 					_server.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-							"team leave Bug @p");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
+							"team leave @s");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_LB.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
@@ -329,8 +328,8 @@ public class DeTransformationPrProcedure {
 				}
 				if (world instanceof ServerLevel _server)
 					_server.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-							"team leave Bug @p");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
+							"team leave @s");
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (world instanceof ServerLevel _level)
@@ -391,8 +390,8 @@ public class DeTransformationPrProcedure {
 				}
 				if (world instanceof ServerLevel _server)
 					_server.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-							"team leave Bug @p");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
+							"team leave @s");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_LB.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
@@ -454,8 +453,8 @@ public class DeTransformationPrProcedure {
 				}
 				if (world instanceof ServerLevel _server)
 					_server.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-							"team leave Bug @p");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
+							"team leave @s");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_LB.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
@@ -562,8 +561,8 @@ public class DeTransformationPrProcedure {
 				}
 				if (world instanceof ServerLevel _server)
 					_server.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-							"team leave Noir @p");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
+							"team leave @s");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
@@ -626,8 +625,8 @@ public class DeTransformationPrProcedure {
 				}
 				if (world instanceof ServerLevel _server)
 					_server.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-							"team leave Noir @p");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
+							"team leave @s");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
@@ -685,8 +684,8 @@ public class DeTransformationPrProcedure {
 				}
 				if (world instanceof ServerLevel _server)
 					_server.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-							"team leave Noir @p");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
+							"team leave @s");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
@@ -744,8 +743,8 @@ public class DeTransformationPrProcedure {
 				}
 				if (world instanceof ServerLevel _server)
 					_server.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-							"team leave Noir @p");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
+							"team leave @s");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
@@ -803,8 +802,8 @@ public class DeTransformationPrProcedure {
 				}
 				if (world instanceof ServerLevel _server)
 					_server.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-							"team leave Noir @p");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
+							"team leave @s");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
@@ -867,8 +866,8 @@ public class DeTransformationPrProcedure {
 				}
 				if (world instanceof ServerLevel _server)
 					_server.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-							"team leave Noir @p");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
+							"team leave @s");
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (entity instanceof Player _player) {
@@ -956,8 +955,8 @@ public class DeTransformationPrProcedure {
 				}
 				if (world instanceof ServerLevel _server)
 					_server.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-							"team leave Butterfly @p");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
+							"team leave @s");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
@@ -1005,8 +1004,8 @@ public class DeTransformationPrProcedure {
 				}
 				if (world instanceof ServerLevel _server)
 					_server.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-							"team leave Butterfly @p");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
+							"team leave @s");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
@@ -1054,8 +1053,8 @@ public class DeTransformationPrProcedure {
 				}
 				if (world instanceof ServerLevel _server)
 					_server.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-							"team leave Butterfly @p");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
+							"team leave @s");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
@@ -1103,8 +1102,8 @@ public class DeTransformationPrProcedure {
 				}
 				if (world instanceof ServerLevel _server)
 					_server.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-							"team leave Butterfly @p");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
+							"team leave @s");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
@@ -1152,8 +1151,8 @@ public class DeTransformationPrProcedure {
 				}
 				if (world instanceof ServerLevel _server)
 					_server.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-							"team leave Butterfly @p");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
+							"team leave @s");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
@@ -1198,8 +1197,8 @@ public class DeTransformationPrProcedure {
 				// the same command again.
 				if (world instanceof ServerLevel _server)
 					_server.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-							"team leave Fox @p");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
+							"team leave @s");
 				// summon the kwami when none is nearby
 				if (entity.m_6084_() == (world
 						.m_6443_(TrixxEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty())) {
@@ -1389,8 +1388,8 @@ public class DeTransformationPrProcedure {
 				}
 				if (world instanceof ServerLevel _server)
 					_server.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-							"team leave Fox @p");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
+							"team leave @s");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.FOX_PARTICLE_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
@@ -1441,8 +1440,8 @@ public class DeTransformationPrProcedure {
 				}
 				if (world instanceof ServerLevel _server)
 					_server.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-							"team leave Fox @p");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
+							"team leave @s");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.FOX_PARTICLE_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
@@ -1493,8 +1492,8 @@ public class DeTransformationPrProcedure {
 				}
 				if (world instanceof ServerLevel _server)
 					_server.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-							"team leave Fox @p");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
+							"team leave @s");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.FOX_PARTICLE_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
@@ -1544,8 +1543,8 @@ public class DeTransformationPrProcedure {
 				}
 				if (world instanceof ServerLevel _server)
 					_server.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-							"team leave Fox @p");
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
+							"team leave @s");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.FOX_PARTICLE_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)

@@ -76,13 +76,13 @@ public class VucleButterflyProcedure {
 						}
 					}
 					// Runs at permission level 4 from the event coordinates with the feedback
-					// suppressed, so "@p" resolves to the player nearest those coordinates, which
-					// may differ from the entity if it has moved during the delay.
+					// suppressed, and with this entity as the source, so "@s" is this entity even
+					// if it has moved during the delay.
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("team leave Butterfly @p"));
+										Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+								("team leave @s"));
 					// Effect is only applied on the logical server; 60 ticks is three seconds and
 					// amplifier 1 is level II, with ambient and particle flags both off.
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -127,8 +127,8 @@ public class VucleButterflyProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("team leave Butterfly @p"));
+										Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+								("team leave @s"));
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -170,8 +170,8 @@ public class VucleButterflyProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("team leave Butterfly @p"));
+										Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+								("team leave @s"));
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -210,8 +210,8 @@ public class VucleButterflyProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("team leave Butterfly @p"));
+										Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+								("team leave @s"));
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -251,8 +251,8 @@ public class VucleButterflyProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("team leave Butterfly @p"));
+										Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+								("team leave @s"));
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

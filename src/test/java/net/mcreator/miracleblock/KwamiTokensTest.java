@@ -62,6 +62,28 @@ class KwamiTokensTest {
 		}
 	}
 
+	/** The jewel goes to the main hand and the held item to the inventory, so a second token carried stays. */
+	@Test
+	void handingOverAJewelKeepsTheOtherToken() {
+		Host.run("give lady_bug");
+		Host.run("give lady_bug");
+		Host.run("select 1");
+		Host.run("use");
+		Host.run("click 0");
+		assertSame(item("earrings_1_helmet"), Host.serverPlayer().m_21205_().m_41720_());
+		assertEquals(1, Host.serverPlayer().m_150109_().m_36022_(p -> p.m_41720_() == item("lady_bug"), 0, Host.serverPlayer().f_36095_.m_39730_()));
+	}
+
+	/** The brooch is pinned to the chest, and the chest piece worn before goes to the inventory. */
+	@Test
+	void broochIsPinnedAndTheChestPieceKept() {
+		Host.serverPlayer().m_8061_(EquipmentSlot.CHEST, new ItemStack(item("cat_noir_chestplate")));
+		Host.run("give brooch_haw_motch");
+		Host.run("use");
+		assertSame(item("brooch_haw_motch"), Host.serverPlayer().m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertEquals(List.of(item("cat_noir_chestplate")), Host.serverPlayer().m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).map(ItemStack::m_41720_).toList());
+	}
+
 	/** A token opens nothing while a suit helmet of its family is worn. */
 	@ParameterizedTest
 	@CsvSource({ "lady_bug, lady_bug_luky_charm_helmet lady_bug_costume_helmet mister_bug_helmet scarabella_helmet future_bug_helmet medieval_bug_helmet",

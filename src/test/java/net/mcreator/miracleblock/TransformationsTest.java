@@ -3,6 +3,7 @@ package net.mcreator.miracleblock;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -42,6 +43,10 @@ class TransformationsTest {
 		return worn().stream().allMatch(i -> i == Items.f_41852_) && Host.serverPlayer().m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_);
 	}
 
+	private static String team() {
+		return Host.server.m_129892_().members.get(Host.serverPlayer());
+	}
+
 	private static List<Item> ladyBugSuit() {
 		return List.of(MiracleblockModItems.LADY_BUG_COSTUME_HELMET.get(), MiracleblockModItems.LADY_BUG_COSTUME_CHESTPLATE.get(),
 				MiracleblockModItems.LADY_BUG_COSTUME_LEGGINGS.get(), MiracleblockModItems.LADY_BUG_COSTUME_BOOTS.get());
@@ -53,7 +58,9 @@ class TransformationsTest {
 		Host.run("key transformation");
 		assertEquals(ladyBugSuit(), worn());
 		assertTrue(carries(MiracleblockModItems.YOYO.get()) && carries(MiracleblockModItems.LADY_BUG.get()));
+		assertEquals("Bug", team());
 		Host.run("key de_transformation");
+		assertNull(team());
 		assertEquals(List.of(MiracleblockModItems.EARRINGS_1_HELMET.get(), Items.f_41852_, Items.f_41852_, Items.f_41852_), worn());
 		assertFalse(carries(MiracleblockModItems.YOYO.get()) || carries(MiracleblockModItems.LADY_BUG.get()));
 		assertInstanceOf(TikkiEntity.class, Host.listedEntities().get(0));
@@ -81,6 +88,7 @@ class TransformationsTest {
 		assertEquals(ladyBugSuit(), worn());
 		Host.run("tick");
 		assertTrue(bare());
+		assertNull(team());
 	}
 
 	@Test
@@ -93,6 +101,7 @@ class TransformationsTest {
 		assertEquals(MiracleblockModItems.CAT_NOIR_HELMET.get(), worn().get(0));
 		Host.run("tick");
 		assertTrue(bare());
+		assertNull(team());
 	}
 
 	@Test

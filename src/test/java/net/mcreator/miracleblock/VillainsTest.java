@@ -96,17 +96,18 @@ class VillainsTest {
 	}
 
 	/**
-	 * Route 1: the akumatised sword is held; 2: the sword is tossed and the cane held; 3: the sword is only carried. A save
-	 * and load in between parts the stored copy (slotitem0) from the sword itself, so only route 1 strips the sword.
+	 * Route 1: the akumatised sword is held; 2: the sword is tossed and the cane held; 3: the sword is only carried; 4: the
+	 * sword is carried and the cane held. A save and load in between parts the stored copy (slotitem0) from the sword itself,
+	 * and the sword is stripped all the same.
 	 */
 	@ParameterizedTest
-	@ValueSource(ints = {1, 2, 3})
+	@ValueSource(ints = {1, 2, 3, 4})
 	void deAkumatizationTakesTheVillainSetBackOnEachRoute(int route) {
 		mask();
 		Host.run("click 0");
 		Host.run("click 2");
 		Host.level.m_8895_().m_78151_();
-		for (String command : List.of("select 0", "drop; give cane", "select 2").get(route - 1).split("; "))
+		for (String command : List.of("select 0", "drop; give cane", "select 2", "give cane; select 1").get(route - 1).split("; "))
 			Host.run(command);
 		Host.run("key de_akumatization");
 		var inv = Host.serverPlayer().m_150109_();
@@ -114,7 +115,7 @@ class VillainsTest {
 		assertFalse(inv.m_36063_(new ItemStack(MiracleblockModItems.REFLECTA_MIRROR.get())));
 		assertNull(team());
 		assertFalse(akumatised(MiracleblockModVariables.WorldVariables.get(Host.level).slotitem0));
-		assertFalse(route == 1 && akumatised(inv.m_8020_(0)));
+		assertFalse(route != 2 && akumatised(inv.m_8020_(0)));
 		assertEquals(List.of(), Host.overlays());
 	}
 

@@ -71,7 +71,7 @@ public class ButtStormWeatherProcedure {
 			} else if (_ent instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiracleblockModItems.STORM_WEATHER_HELMET.get()));
 		}
-		(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) (1));
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
@@ -80,7 +80,7 @@ public class ButtStormWeatherProcedure {
 			} else if (_ent instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiracleblockModItems.STORM_WEATHER_CHESTPLATE.get()));
 		}
-		(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) (1));
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
@@ -89,7 +89,7 @@ public class ButtStormWeatherProcedure {
 			} else if (_ent instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiracleblockModItems.STORM_WEATHER_LEGGINGS.get()));
 		}
-		(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) (1));
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
@@ -98,6 +98,6 @@ public class ButtStormWeatherProcedure {
 			} else if (_ent instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiracleblockModItems.STORM_WEATHER_BOOTS.get()));
 		}
-		(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) (1));
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 	}
 }

@@ -58,7 +58,7 @@ public class CatoclismPr1Procedure {
 				// Removes at most one item whose type matches CATOCLISM, compared by item type
 				// only, so stack data is ignored. The crafting grid of the player's open menu is
 				// passed in as well.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		});
 		// Placement spreads outward by distance. Face neighbours go at 40 ticks, edge neighbours

@@ -104,15 +104,15 @@ public class DeAkumatizationPrProcedure {
 						// is passed in as well, so items there are matched too. If the set is
 						// missing, nothing is removed.
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_HELMET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_CHESTPLATE.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
 									((Player) entity).f_36095_.m_39730_());
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_LEGGINGS.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
 									((Player) entity).f_36095_.m_39730_());
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_BOOTS.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
 									((Player) entity).f_36095_.m_39730_());
 					}
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.MR_PIGEON_HELMET.get()) {
@@ -134,15 +134,15 @@ public class DeAkumatizationPrProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_HELMET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_CHESTPLATE.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
 									((Player) entity).f_36095_.m_39730_());
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_LEGGINGS.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
 									((Player) entity).f_36095_.m_39730_());
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_BOOTS.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
 									((Player) entity).f_36095_.m_39730_());
 					}
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.STORM_WEATHER_HELMET.get()) {
@@ -158,20 +158,20 @@ public class DeAkumatizationPrProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_HELMET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_CHESTPLATE.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
 									((Player) entity).f_36095_.m_39730_());
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_LEGGINGS.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
 									((Player) entity).f_36095_.m_39730_());
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_BOOTS.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
 									((Player) entity).f_36095_.m_39730_());
 						// This set also removes one STORM_WEATHER_UMBRELLA, alongside the four
 						// armour pieces.
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_UMBRELLA.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_UMBRELLA.get()).m_41720_() == p.m_41720_(), 1,
 									((Player) entity).f_36095_.m_39730_());
 					}
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.REFLECTA_HELMET.get()) {
@@ -187,19 +187,19 @@ public class DeAkumatizationPrProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_HELMET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_CHESTPLATE.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
 									((Player) entity).f_36095_.m_39730_());
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_LEGGINGS.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
 									((Player) entity).f_36095_.m_39730_());
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_BOOTS.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
 									((Player) entity).f_36095_.m_39730_());
 						// This set also removes one REFLECTA_MIRROR.
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_MIRROR.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_MIRROR.get()).m_41720_() == p.m_41720_(), 1,
 									((Player) entity).f_36095_.m_39730_());
 					}
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.GIGANTITAN_HELMET.get()) {
@@ -218,15 +218,15 @@ public class DeAkumatizationPrProcedure {
 									_level.m_7654_(), entity).m_81324_(),
 									("team leave @s"));
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_HELMET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_CHESTPLATE.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
 									((Player) entity).f_36095_.m_39730_());
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_LEGGINGS.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
 									((Player) entity).f_36095_.m_39730_());
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_BOOTS.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
 									((Player) entity).f_36095_.m_39730_());
 					}
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.RIPOSTE_HELMET.get()) {
@@ -242,15 +242,15 @@ public class DeAkumatizationPrProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_HELMET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_CHESTPLATE.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
 									((Player) entity).f_36095_.m_39730_());
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_LEGGINGS.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
 									((Player) entity).f_36095_.m_39730_());
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_BOOTS.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
 									((Player) entity).f_36095_.m_39730_());
 					}
 					// This is a final sweep of slotitem0 in case none of the set blocks above
@@ -303,15 +303,15 @@ public class DeAkumatizationPrProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_HELMET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_CHESTPLATE.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
 										((Player) entity).f_36095_.m_39730_());
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_LEGGINGS.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
 										((Player) entity).f_36095_.m_39730_());
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_BOOTS.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
 										((Player) entity).f_36095_.m_39730_());
 						}
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.MR_PIGEON_HELMET.get()) {
@@ -331,15 +331,15 @@ public class DeAkumatizationPrProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_HELMET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_CHESTPLATE.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
 										((Player) entity).f_36095_.m_39730_());
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_LEGGINGS.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
 										((Player) entity).f_36095_.m_39730_());
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_BOOTS.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
 										((Player) entity).f_36095_.m_39730_());
 						}
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.STORM_WEATHER_HELMET.get()) {
@@ -355,18 +355,18 @@ public class DeAkumatizationPrProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_HELMET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_CHESTPLATE.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
 										((Player) entity).f_36095_.m_39730_());
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_LEGGINGS.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
 										((Player) entity).f_36095_.m_39730_());
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_BOOTS.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
 										((Player) entity).f_36095_.m_39730_());
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_UMBRELLA.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_UMBRELLA.get()).m_41720_() == p.m_41720_(), 1,
 										((Player) entity).f_36095_.m_39730_());
 						}
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.REFLECTA_HELMET.get()) {
@@ -382,18 +382,18 @@ public class DeAkumatizationPrProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_HELMET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_CHESTPLATE.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
 										((Player) entity).f_36095_.m_39730_());
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_LEGGINGS.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
 										((Player) entity).f_36095_.m_39730_());
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_BOOTS.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
 										((Player) entity).f_36095_.m_39730_());
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_MIRROR.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_MIRROR.get()).m_41720_() == p.m_41720_(), 1,
 										((Player) entity).f_36095_.m_39730_());
 						}
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.GIGANTITAN_HELMET.get()) {
@@ -409,15 +409,15 @@ public class DeAkumatizationPrProcedure {
 										_level.m_7654_(), entity).m_81324_(),
 										("team leave @s"));
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_HELMET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_CHESTPLATE.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
 										((Player) entity).f_36095_.m_39730_());
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_LEGGINGS.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
 										((Player) entity).f_36095_.m_39730_());
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_BOOTS.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
 										((Player) entity).f_36095_.m_39730_());
 						}
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.RIPOSTE_HELMET.get()) {
@@ -433,15 +433,15 @@ public class DeAkumatizationPrProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_HELMET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_CHESTPLATE.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
 										((Player) entity).f_36095_.m_39730_());
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_LEGGINGS.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
 										((Player) entity).f_36095_.m_39730_());
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_BOOTS.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
 										((Player) entity).f_36095_.m_39730_());
 						}
 						// This runs after the set blocks, so slotitem0 has usually been stripped
@@ -494,15 +494,15 @@ public class DeAkumatizationPrProcedure {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_HELMET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_CHESTPLATE.get()).m_41720_() == p.m_41720_(), (int) 1,
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
 											((Player) entity).f_36095_.m_39730_());
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_LEGGINGS.get()).m_41720_() == p.m_41720_(), (int) 1,
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
 											((Player) entity).f_36095_.m_39730_());
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_BOOTS.get()).m_41720_() == p.m_41720_(), (int) 1,
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
 											((Player) entity).f_36095_.m_39730_());
 							}
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.MR_PIGEON_HELMET.get()) {
@@ -522,15 +522,15 @@ public class DeAkumatizationPrProcedure {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_HELMET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_CHESTPLATE.get()).m_41720_() == p.m_41720_(), (int) 1,
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
 											((Player) entity).f_36095_.m_39730_());
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_LEGGINGS.get()).m_41720_() == p.m_41720_(), (int) 1,
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
 											((Player) entity).f_36095_.m_39730_());
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_BOOTS.get()).m_41720_() == p.m_41720_(), (int) 1,
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
 											((Player) entity).f_36095_.m_39730_());
 							}
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.STORM_WEATHER_HELMET.get()) {
@@ -546,18 +546,18 @@ public class DeAkumatizationPrProcedure {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_HELMET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_CHESTPLATE.get()).m_41720_() == p.m_41720_(), (int) 1,
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
 											((Player) entity).f_36095_.m_39730_());
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_LEGGINGS.get()).m_41720_() == p.m_41720_(), (int) 1,
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
 											((Player) entity).f_36095_.m_39730_());
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_BOOTS.get()).m_41720_() == p.m_41720_(), (int) 1,
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
 											((Player) entity).f_36095_.m_39730_());
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_UMBRELLA.get()).m_41720_() == p.m_41720_(), (int) 1,
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_UMBRELLA.get()).m_41720_() == p.m_41720_(), 1,
 											((Player) entity).f_36095_.m_39730_());
 							}
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.REFLECTA_HELMET.get()) {
@@ -573,18 +573,18 @@ public class DeAkumatizationPrProcedure {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_HELMET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_CHESTPLATE.get()).m_41720_() == p.m_41720_(), (int) 1,
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
 											((Player) entity).f_36095_.m_39730_());
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_LEGGINGS.get()).m_41720_() == p.m_41720_(), (int) 1,
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
 											((Player) entity).f_36095_.m_39730_());
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_BOOTS.get()).m_41720_() == p.m_41720_(), (int) 1,
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
 											((Player) entity).f_36095_.m_39730_());
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_MIRROR.get()).m_41720_() == p.m_41720_(), (int) 1,
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_MIRROR.get()).m_41720_() == p.m_41720_(), 1,
 											((Player) entity).f_36095_.m_39730_());
 							}
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.GIGANTITAN_HELMET.get()) {
@@ -600,15 +600,15 @@ public class DeAkumatizationPrProcedure {
 											_level.m_7654_(), entity).m_81324_(),
 											("team leave @s"));
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_HELMET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_CHESTPLATE.get()).m_41720_() == p.m_41720_(), (int) 1,
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
 											((Player) entity).f_36095_.m_39730_());
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_LEGGINGS.get()).m_41720_() == p.m_41720_(), (int) 1,
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
 											((Player) entity).f_36095_.m_39730_());
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_BOOTS.get()).m_41720_() == p.m_41720_(), (int) 1,
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
 											((Player) entity).f_36095_.m_39730_());
 							}
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.RIPOSTE_HELMET.get()) {
@@ -624,15 +624,15 @@ public class DeAkumatizationPrProcedure {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_HELMET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_CHESTPLATE.get()).m_41720_() == p.m_41720_(), (int) 1,
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
 											((Player) entity).f_36095_.m_39730_());
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_LEGGINGS.get()).m_41720_() == p.m_41720_(), (int) 1,
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
 											((Player) entity).f_36095_.m_39730_());
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_BOOTS.get()).m_41720_() == p.m_41720_(), (int) 1,
+									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
 											((Player) entity).f_36095_.m_39730_());
 							}
 						}

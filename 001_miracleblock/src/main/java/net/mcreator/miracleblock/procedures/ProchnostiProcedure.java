@@ -19,7 +19,7 @@ public class ProchnostiProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41768_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MiracleblockModItems.EARRINGS_1_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// Armor list index 3 is the head slot; marking the inventory changed keeps the

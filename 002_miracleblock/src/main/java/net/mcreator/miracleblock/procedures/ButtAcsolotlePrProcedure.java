@@ -21,7 +21,7 @@ public class ButtAcsolotlePrProcedure {
 			_player.m_6915_();
 		// The effect is added only on the server side, so clients never apply it on their own.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MiracleblockModMobEffects.DE_TRANSFORMATIONS.get(), (int) 6000, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MiracleblockModMobEffects.DE_TRANSFORMATIONS.get(), 6000, 1, false, false));
 		{
 			// Reads the main hand after the effect is applied; non-living entities see an empty
 			// stack and fall through.
@@ -31,7 +31,7 @@ public class ButtAcsolotlePrProcedure {
 					ItemStack _stktoremove = new ItemStack(MiracleblockModItems.FLUTE_ROUGE.get());
 					// Clears at most one matching item from the whole inventory, which may not be
 					// the one held.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(MiracleblockModItems.FLUTE_MIRAGE_ACSOLOTLE.get());
@@ -44,7 +44,7 @@ public class ButtAcsolotlePrProcedure {
 			} else if (_ist.m_41720_() == MiracleblockModItems.FLUTE_FURTIVE.get()) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiracleblockModItems.FLUTE_FURTIVE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(MiracleblockModItems.FLUTE_MIRAGE_BLUE_ACSOLOTLE.get());

@@ -22,7 +22,7 @@ public class ButtAndermanPrProcedure {
 		// Added on the server only; 6000 ticks equals five minutes, amplifier 1 means level II,
 		// hidden particles.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MiracleblockModMobEffects.DE_TRANSFORMATIONS.get(), (int) 6000, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MiracleblockModMobEffects.DE_TRANSFORMATIONS.get(), 6000, 1, false, false));
 		{
 			// A non-living entity yields an empty stack, so neither branch runs for it.
 			ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -31,7 +31,7 @@ public class ButtAndermanPrProcedure {
 					ItemStack _stktoremove = new ItemStack(MiracleblockModItems.FLUTE_ROUGE.get());
 					// Removes up to one rouge flute from the inventory; the hand slot is then set
 					// directly below.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(MiracleblockModItems.FLUTE_MIRAGE_ENDERMAN.get());
@@ -44,7 +44,7 @@ public class ButtAndermanPrProcedure {
 			} else if (_ist.m_41720_() == MiracleblockModItems.FLUTE_FURTIVE.get()) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiracleblockModItems.FLUTE_FURTIVE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(MiracleblockModItems.FLUTE_MIRAGE_BLUE_ENDERMAN.get());

@@ -19,13 +19,13 @@ public class ButtSvetPrProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MiracleblockModMobEffects.DE_TRANSFORMATIONS.get(), (int) 6000, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MiracleblockModMobEffects.DE_TRANSFORMATIONS.get(), 6000, 1, false, false));
 		{
 			ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41720_() == MiracleblockModItems.FLUTE_ROUGE.get()) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiracleblockModItems.FLUTE_ROUGE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(MiracleblockModItems.FLUTE_MIRAGE_SVET.get());
@@ -37,7 +37,7 @@ public class ButtSvetPrProcedure {
 			} else if (_ist.m_41720_() == MiracleblockModItems.FLUTE_FURTIVE.get()) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiracleblockModItems.FLUTE_FURTIVE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(MiracleblockModItems.FLUTE_MIRAGE_BLUE_SVET.get());

@@ -26,7 +26,7 @@ public class ButterflyPr4Procedure {
 		// Removes at most one BUTTERFLY, matched by item type.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(MiracleblockModItems.BUTTERFLY.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof LivingEntity _entity) {
 			{

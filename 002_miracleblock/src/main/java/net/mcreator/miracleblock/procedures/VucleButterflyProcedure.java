@@ -53,7 +53,7 @@ public class VucleButterflyProcedure {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.CANE.get());
 						// Clears at most one matching item by type only, ignoring stack data; the
 						// last argument is the player's crafting grid, which is searched as well.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				// Each helmet check reads the head slot afresh; since the helmet is removed inside
@@ -63,7 +63,7 @@ public class VucleButterflyProcedure {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.BUTTERFLY.get());
 						// The butterfly is taken before the armour, but the outer check already
 						// established the player holds none, so this clear normally finds nothing.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof Level _level) {
 						// On the server the sound is broadcast to nearby players with no excluded
@@ -94,19 +94,19 @@ public class VucleButterflyProcedure {
 						// including the worn head slot, so the set is stripped from armour as well
 						// as storage.
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.HAWK_MOTH_HELMET.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.HAWK_MOTH_CHESTPLATE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.HAWK_MOTH_LEGGINGS.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.HAWK_MOTH_BOOTS.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				// Same sequence as the hawk moth set, except particles are sent before the
@@ -114,7 +114,7 @@ public class VucleButterflyProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.MONARCH_1_HELMET.get()) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.BUTTERFLY.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -137,19 +137,19 @@ public class VucleButterflyProcedure {
 						// Only one of each piece is cleared, so duplicate copies of the same set
 						// piece stay in the inventory.
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.MONARCH_1_HELMET.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.MONARCH_1_CHESTPLATE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.MONARCH_1_LEGGINGS.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.MONARCH_1_BOOTS.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				// Second monarch set, handled identically to the first; each set has its own
@@ -157,7 +157,7 @@ public class VucleButterflyProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.MONARCH_2_HELMET.get()) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.BUTTERFLY.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -178,26 +178,26 @@ public class VucleButterflyProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.MONARCH_2_HELMET.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.MONARCH_2_CHESTPLATE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.MONARCH_2_LEGGINGS.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.MONARCH_2_BOOTS.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				// Medieval hawk moth set follows the monarch ordering of particles before effect.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.HAWK_MOTH_MEDIEVAL_HELMET.get()) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.BUTTERFLY.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -218,19 +218,19 @@ public class VucleButterflyProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.HAWK_MOTH_MEDIEVAL_HELMET.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.HAWK_MOTH_MEDIEVAL_CHESTPLATE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.HAWK_MOTH_MEDIEVAL_LEGGINGS.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.HAWK_MOTH_MEDIEVAL_BOOTS.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				// Future hawk moth set; a helmet not listed in any branch leaves the armour
@@ -238,7 +238,7 @@ public class VucleButterflyProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.HAWK_MOTH_FUTURE_HELMET.get()) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.BUTTERFLY.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -259,19 +259,19 @@ public class VucleButterflyProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.HAWK_MOTH_FUTURE_HELMET.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.HAWK_MOTH_FUTURE_CHESTPLATE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.HAWK_MOTH_FUTURE_LEGGINGS.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.HAWK_MOTH_FUTURE_BOOTS.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}

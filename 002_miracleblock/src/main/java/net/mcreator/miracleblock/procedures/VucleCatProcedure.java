@@ -55,22 +55,22 @@ public class VucleCatProcedure {
 						// slots are searched as well as the main inventory.
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CATOCLISM.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.STUFF_1.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.STUFF_2.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.STUFF_SHIELD.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 				}
 				// Each suit branch tests the head slot again. The helmet is only removed at the
@@ -84,7 +84,7 @@ public class VucleCatProcedure {
 						// normally carried at this point.
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					// On the server, a null player means the sound is sent to every nearby client.
 					// On the client it is only played locally, with distance delay turned off. The
@@ -125,22 +125,22 @@ public class VucleCatProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT_NOIR_HELMET.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT_NOIR_CHESTPLATE.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT_NOIR_LEGGINGS.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT_NOIR_BOOTS.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 				}
 				// This branch matches the same rule as the first suit branch: the sound, the team
@@ -150,7 +150,7 @@ public class VucleCatProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof Level _origLevel) {
 						if (!_origLevel.m_5776_()) {
@@ -175,22 +175,22 @@ public class VucleCatProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT_WALKER_HELMET.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT_WALKER_CHESTPLATE.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT_WALKER_LEGGINGS.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT_WALKER_BOOTS.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 				}
 				// Same sequence as the other suit branches, using this suit's four pieces.
@@ -198,7 +198,7 @@ public class VucleCatProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof Level _origLevel) {
 						if (!_origLevel.m_5776_()) {
@@ -223,22 +223,22 @@ public class VucleCatProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.KITTY_NOIR_HELMET.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.KITTY_NOIR_CHESTPLATE.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.KITTY_NOIR_LEGGINGS.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.KITTY_NOIR_BOOTS.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 				}
 				// Same sequence as the other suit branches, using this suit's four pieces.
@@ -246,7 +246,7 @@ public class VucleCatProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof Level _origLevel) {
 						if (!_origLevel.m_5776_()) {
@@ -271,22 +271,22 @@ public class VucleCatProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.LADY_NOIR_HELMET.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.LADY_NOIR_CHESTPLATE.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.LADY_NOIR_LEGGINGS.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.LADY_NOIR_BOOTS.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 				}
 				// Same sequence as the other suit branches, using this suit's four pieces.
@@ -294,7 +294,7 @@ public class VucleCatProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof Level _origLevel) {
 						if (!_origLevel.m_5776_()) {
@@ -319,22 +319,22 @@ public class VucleCatProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT_MEDIEVAL_HELMET.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT_MEDIEVAL_CHESTPLATE.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT_MEDIEVAL_LEGGINGS.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT_MEDIEVAL_BOOTS.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 				}
 				// Same sequence as the other suit branches, using this suit's four pieces. If a
@@ -343,7 +343,7 @@ public class VucleCatProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof Level _origLevel) {
 						if (!_origLevel.m_5776_()) {
@@ -368,22 +368,22 @@ public class VucleCatProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT_FUTURE_HELMET.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT_FUTURE_CHESTPLATE.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT_FUTURE_LEGGINGS.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT_FUTURE_BOOTS.get()));
 						Predicate<ItemStack> _predicate = _stkprop -> _setstack.m_41720_() == _stkprop.m_41720_();
-						_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}

@@ -122,7 +122,7 @@ public class PigeonEntity extends Monster {
 
 	public SoundEvent m_7515_() {
 		// Returns null if the sound is not registered.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:pigeon"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:pigeon"));
 	}
 
 	/**

@@ -4,7 +4,6 @@ import net.mcreator.miracleblock.init.MiracleblockModItems;
 import net.mcreator.miracleblock.init.MiracleblockModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -45,7 +44,7 @@ public class ButtReflectaProcedure {
 					"team join Akuma @p");
 		// The 150 particles are centred on the entity's position rather than on x, y, z.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+			_level.m_8767_(MiracleblockModParticleTypes.AKUMATIZATI.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 		// The mirror is given to the player. Its count is set to 1 even when the new stack already
 		// holds one.
 		if (entity instanceof Player _player) {

@@ -4,7 +4,6 @@ import net.mcreator.miracleblock.init.MiracleblockModItems;
 import net.mcreator.miracleblock.init.MiracleblockModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -43,7 +42,7 @@ public class ButtRiposteProcedure {
 					"team join Akuma @p");
 		// This spawns 150 particles at the entity, not at the given coordinates.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+			_level.m_8767_(MiracleblockModParticleTypes.AKUMATIZATI.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 		// A player's armour index 3 corresponds to EquipmentSlot.HEAD. The earlier contents are
 		// lost.
 		if (entity instanceof Player _player) {

@@ -4,7 +4,6 @@ import net.mcreator.miracleblock.init.MiracleblockModItems;
 import net.mcreator.miracleblock.init.MiracleblockModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -43,7 +42,7 @@ public class ButtStoneHeartsProcedure {
 					"team join Akuma @p");
 		// This spawns 150 particles at x, y, z instead of at the entity's position.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+			_level.m_8767_(MiracleblockModParticleTypes.AKUMATIZATI.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 		// Armour index 3 equals EquipmentSlot.HEAD. Any existing helmet is replaced and discarded.
 		if (entity instanceof Player _player) {
 			// The enchantment step reads the slot back after the write, so it lands on this new

@@ -4,7 +4,6 @@ import net.mcreator.miracleblock.init.MiracleblockModItems;
 import net.mcreator.miracleblock.init.MiracleblockModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -51,7 +50,7 @@ public class ButtStormWeatherProcedure {
 					("team join Akuma @p"));
 		// The particles are centred on the entity's own position, not on (x, y, z).
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35,
+			_level.m_8767_(MiracleblockModParticleTypes.AKUMATIZATI.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35,
 					1, 0.35, 1);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MiracleblockModItems.STORM_WEATHER_UMBRELLA.get());

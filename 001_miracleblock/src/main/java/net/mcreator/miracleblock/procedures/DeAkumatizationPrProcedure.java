@@ -12,7 +12,6 @@ import net.mcreator.miracleblock.init.MiracleblockModParticleTypes;
 import net.mcreator.miracleblock.network.MiracleblockModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -98,7 +97,7 @@ public class DeAkumatizationPrProcedure {
 						// Sends 150 particles around the entity, spread 0.35 horizontally and 1
 						// vertically, with speed 1.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+							_level.m_8767_(MiracleblockModParticleTypes.AKUMATIZATI.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 						// A count of 1 removes at most one matching item from the whole inventory,
 						// armour slots included. The crafting grid of the player's inventory menu
 						// is passed in as well, so items there are matched too. If the set is
@@ -132,7 +131,7 @@ public class DeAkumatizationPrProcedure {
 									_level.m_7654_(), null).m_81324_(),
 									("kill @e[type=miracleblock:pigeon]"));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+							_level.m_8767_(MiracleblockModParticleTypes.AKUMATIZATI.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
@@ -156,7 +155,7 @@ public class DeAkumatizationPrProcedure {
 									_level.m_7654_(), entity).m_81324_(),
 									("team leave @s"));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+							_level.m_8767_(MiracleblockModParticleTypes.AKUMATIZATI.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
@@ -185,7 +184,7 @@ public class DeAkumatizationPrProcedure {
 									_level.m_7654_(), entity).m_81324_(),
 									("team leave @s"));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+							_level.m_8767_(MiracleblockModParticleTypes.AKUMATIZATI.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
@@ -212,7 +211,7 @@ public class DeAkumatizationPrProcedure {
 						// the other sets. Both steps are independent, so the order has no effect
 						// on the result.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+							_level.m_8767_(MiracleblockModParticleTypes.AKUMATIZATI.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), entity).m_81324_(),
@@ -240,7 +239,7 @@ public class DeAkumatizationPrProcedure {
 									_level.m_7654_(), entity).m_81324_(),
 									("team leave @s"));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+							_level.m_8767_(MiracleblockModParticleTypes.AKUMATIZATI.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
@@ -301,7 +300,7 @@ public class DeAkumatizationPrProcedure {
 										_level.m_7654_(), entity).m_81324_(),
 										("team leave @s"));
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+								_level.m_8767_(MiracleblockModParticleTypes.AKUMATIZATI.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
@@ -329,7 +328,7 @@ public class DeAkumatizationPrProcedure {
 										_level.m_7654_(), null).m_81324_(),
 										("kill @e[type=miracleblock:pigeon]"));
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+								_level.m_8767_(MiracleblockModParticleTypes.AKUMATIZATI.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
@@ -353,7 +352,7 @@ public class DeAkumatizationPrProcedure {
 										_level.m_7654_(), entity).m_81324_(),
 										("team leave @s"));
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+								_level.m_8767_(MiracleblockModParticleTypes.AKUMATIZATI.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
@@ -380,7 +379,7 @@ public class DeAkumatizationPrProcedure {
 										_level.m_7654_(), entity).m_81324_(),
 										("team leave @s"));
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+								_level.m_8767_(MiracleblockModParticleTypes.AKUMATIZATI.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
@@ -403,7 +402,7 @@ public class DeAkumatizationPrProcedure {
 								EnchantmentHelper.m_44865_(enchantments, MiracleblockModVariables.WorldVariables.get(world).slotitem0);
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+								_level.m_8767_(MiracleblockModParticleTypes.AKUMATIZATI.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 										_level.m_7654_(), entity).m_81324_(),
@@ -431,7 +430,7 @@ public class DeAkumatizationPrProcedure {
 										_level.m_7654_(), entity).m_81324_(),
 										("team leave @s"));
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+								_level.m_8767_(MiracleblockModParticleTypes.AKUMATIZATI.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
@@ -492,7 +491,7 @@ public class DeAkumatizationPrProcedure {
 											_level.m_7654_(), entity).m_81324_(),
 											("team leave @s"));
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+									_level.m_8767_(MiracleblockModParticleTypes.AKUMATIZATI.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
@@ -520,7 +519,7 @@ public class DeAkumatizationPrProcedure {
 											_level.m_7654_(), null).m_81324_(),
 											("kill @e[type=miracleblock:pigeon]"));
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+									_level.m_8767_(MiracleblockModParticleTypes.AKUMATIZATI.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
@@ -544,7 +543,7 @@ public class DeAkumatizationPrProcedure {
 											_level.m_7654_(), entity).m_81324_(),
 											("team leave @s"));
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+									_level.m_8767_(MiracleblockModParticleTypes.AKUMATIZATI.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
@@ -571,7 +570,7 @@ public class DeAkumatizationPrProcedure {
 											_level.m_7654_(), entity).m_81324_(),
 											("team leave @s"));
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+									_level.m_8767_(MiracleblockModParticleTypes.AKUMATIZATI.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
@@ -594,7 +593,7 @@ public class DeAkumatizationPrProcedure {
 									EnchantmentHelper.m_44865_(enchantments, MiracleblockModVariables.WorldVariables.get(world).slotitem0);
 								}
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+									_level.m_8767_(MiracleblockModParticleTypes.AKUMATIZATI.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 								if (world instanceof ServerLevel _level)
 									_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 											_level.m_7654_(), entity).m_81324_(),
@@ -622,7 +621,7 @@ public class DeAkumatizationPrProcedure {
 											_level.m_7654_(), entity).m_81324_(),
 											("team leave @s"));
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.AKUMATIZATI.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+									_level.m_8767_(MiracleblockModParticleTypes.AKUMATIZATI.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)

@@ -8,7 +8,6 @@ import net.mcreator.miracleblock.init.MiracleblockModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -156,9 +155,9 @@ public class VucleMiracleProcedure {
 				// scaled 0.35 on x and z and 1 on y, so about two thirds land within 0.35 blocks
 				// sideways and 1 block vertically of the captured point.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_LB.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_LB.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLELB_2.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLELB_2.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 				// The closed yo-yo is taken only inside the bug branches, never in the shared
 				// removals above.
 				if (entity instanceof Player _player) {
@@ -231,9 +230,9 @@ public class VucleMiracleProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_LB.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_LB.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLELB_2.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLELB_2.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiracleblockModItems.YOYO.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -284,9 +283,9 @@ public class VucleMiracleProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_LB.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_LB.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLELB_2.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLELB_2.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiracleblockModItems.YOYO.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -337,9 +336,9 @@ public class VucleMiracleProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_LB.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_LB.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLELB_2.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLELB_2.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiracleblockModItems.YOYO.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -390,9 +389,9 @@ public class VucleMiracleProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_LB.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_LB.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLELB_2.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLELB_2.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiracleblockModItems.YOYO.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -446,9 +445,9 @@ public class VucleMiracleProcedure {
 				// The spread and count match the bug branches, with the cat particle types
 				// instead.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 				// The helmet is removed here, after the shared cues, so later head checks in this
 				// task find nothing to match.
 				if (entity instanceof Player _player) {
@@ -489,9 +488,9 @@ public class VucleMiracleProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiracleblockModItems.CAT_WALKER_HELMET.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -530,9 +529,9 @@ public class VucleMiracleProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiracleblockModItems.KITTY_NOIR_HELMET.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -571,9 +570,9 @@ public class VucleMiracleProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiracleblockModItems.LADY_NOIR_HELMET.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -612,9 +611,9 @@ public class VucleMiracleProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiracleblockModItems.CAT_MEDIEVAL_HELMET.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -653,9 +652,9 @@ public class VucleMiracleProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), x, y, z, 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), x, y, z, 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiracleblockModItems.CAT_FUTURE_HELMET.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

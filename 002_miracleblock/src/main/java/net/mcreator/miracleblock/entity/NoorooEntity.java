@@ -57,7 +57,7 @@ public class NoorooEntity extends Monster {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:kwaminooroo"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:kwaminooroo"));
 	}
 
 	public static void init() {

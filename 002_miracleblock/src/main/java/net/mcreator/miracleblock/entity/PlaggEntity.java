@@ -56,7 +56,7 @@ public class PlaggEntity extends Monster {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:kwamiplagg"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:kwamiplagg"));
 	}
 
 	public static void init() {

@@ -57,7 +57,7 @@ public class TikkiEntity extends Monster {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:tikki1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:tikki1"));
 	}
 
 	public static void init() {

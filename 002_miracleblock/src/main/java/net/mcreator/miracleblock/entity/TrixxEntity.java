@@ -56,7 +56,7 @@ public class TrixxEntity extends Monster {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:trixx1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:trixx1"));
 	}
 
 	public static void init() {

@@ -12,11 +12,9 @@ import net.mcreator.miracleblock.init.MiracleblockModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -158,10 +156,10 @@ public class DeTransformationPrProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Runs "team leave @s" from a silent source at permission level 4 placed at
@@ -181,9 +179,9 @@ public class DeTransformationPrProcedure {
 				// They spread 0.35 on x and z and 1 on y, with speed 1, and the server sends them
 				// to clients. The two particle types together come to 300.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_LB.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_LB.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLELB_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLELB_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// The YOYO items were already cleared once in the shared block above, so across
 				// both passes up to two of each are removed. A player holding three keeps one.
 				if (entity instanceof Player _player) {
@@ -258,10 +256,10 @@ public class DeTransformationPrProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _server)
@@ -269,9 +267,9 @@ public class DeTransformationPrProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
 							"team leave @s");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_LB.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_LB.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLELB_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLELB_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (entity instanceof Player _player) {
@@ -320,10 +318,10 @@ public class DeTransformationPrProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _server)
@@ -333,9 +331,9 @@ public class DeTransformationPrProcedure {
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_LB.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_LB.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLELB_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLELB_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiracleblockModItems.YOYO.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -382,10 +380,10 @@ public class DeTransformationPrProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _server)
@@ -393,9 +391,9 @@ public class DeTransformationPrProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
 							"team leave @s");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_LB.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_LB.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLELB_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLELB_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (entity instanceof Player _player) {
@@ -445,10 +443,10 @@ public class DeTransformationPrProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _server)
@@ -456,9 +454,9 @@ public class DeTransformationPrProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
 							"team leave @s");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_LB.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_LB.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLELB_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLELB_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (entity instanceof Player _player) {
@@ -553,10 +551,10 @@ public class DeTransformationPrProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _server)
@@ -564,9 +562,9 @@ public class DeTransformationPrProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
 							"team leave @s");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (entity instanceof Player _player) {
@@ -617,10 +615,10 @@ public class DeTransformationPrProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _server)
@@ -628,9 +626,9 @@ public class DeTransformationPrProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
 							"team leave @s");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (entity instanceof Player _player) {
@@ -676,10 +674,10 @@ public class DeTransformationPrProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _server)
@@ -687,9 +685,9 @@ public class DeTransformationPrProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
 							"team leave @s");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (entity instanceof Player _player) {
@@ -735,10 +733,10 @@ public class DeTransformationPrProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _server)
@@ -746,9 +744,9 @@ public class DeTransformationPrProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
 							"team leave @s");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (entity instanceof Player _player) {
@@ -794,10 +792,10 @@ public class DeTransformationPrProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _server)
@@ -805,9 +803,9 @@ public class DeTransformationPrProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
 							"team leave @s");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				if (entity instanceof Player _player) {
@@ -852,16 +850,16 @@ public class DeTransformationPrProcedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _server)
@@ -947,10 +945,10 @@ public class DeTransformationPrProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _server)
@@ -958,7 +956,7 @@ public class DeTransformationPrProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
 							"team leave @s");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiracleblockModItems.HAWK_MOTH_HELMET.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -996,10 +994,10 @@ public class DeTransformationPrProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _server)
@@ -1007,7 +1005,7 @@ public class DeTransformationPrProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
 							"team leave @s");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiracleblockModItems.MONARCH_1_HELMET.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1045,10 +1043,10 @@ public class DeTransformationPrProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _server)
@@ -1056,7 +1054,7 @@ public class DeTransformationPrProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
 							"team leave @s");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiracleblockModItems.MONARCH_2_HELMET.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1094,10 +1092,10 @@ public class DeTransformationPrProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _server)
@@ -1105,7 +1103,7 @@ public class DeTransformationPrProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
 							"team leave @s");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiracleblockModItems.HAWK_MOTH_MEDIEVAL_HELMET.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1143,10 +1141,10 @@ public class DeTransformationPrProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _server)
@@ -1154,7 +1152,7 @@ public class DeTransformationPrProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
 							"team leave @s");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiracleblockModItems.HAWK_MOTH_FUTURE_HELMET.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1380,10 +1378,10 @@ public class DeTransformationPrProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _server)
@@ -1391,9 +1389,9 @@ public class DeTransformationPrProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
 							"team leave @s");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.FOX_PARTICLE_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.FOX_PARTICLE_1.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.FOX_PARTICLE_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.FOX_PARTICLE_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiracleblockModItems.RENA_ROUGE_HELMET.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1432,10 +1430,10 @@ public class DeTransformationPrProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _server)
@@ -1443,9 +1441,9 @@ public class DeTransformationPrProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
 							"team leave @s");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.FOX_PARTICLE_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.FOX_PARTICLE_1.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.FOX_PARTICLE_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.FOX_PARTICLE_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiracleblockModItems.RENA_FURTIVE_HELMET.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1484,10 +1482,10 @@ public class DeTransformationPrProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _server)
@@ -1495,9 +1493,9 @@ public class DeTransformationPrProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
 							"team leave @s");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.FOX_PARTICLE_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.FOX_PARTICLE_1.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.FOX_PARTICLE_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.FOX_PARTICLE_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiracleblockModItems.MEDIEVAL_FOX_HELMET.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1535,10 +1533,10 @@ public class DeTransformationPrProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:detrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _server)
@@ -1546,9 +1544,9 @@ public class DeTransformationPrProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "", Component.m_237113_(""), _server.m_7654_(), entity).m_81324_(),
 							"team leave @s");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.FOX_PARTICLE_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.FOX_PARTICLE_1.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.FOX_PARTICLE_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.FOX_PARTICLE_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiracleblockModItems.FUTURE_FOX_HELMET.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -3,7 +3,6 @@ package net.mcreator.miracleblock.procedures;
 import net.mcreator.miracleblock.init.MiracleblockModBlocks;
 import net.mcreator.miracleblock.init.MiracleblockModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -23,34 +22,34 @@ public class MirageBlockPr3Procedure {
 			// Particles are only sent from a ServerLevel, so on a client-side level the block
 			// still changes but nothing is shown.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.MIRAGE_PARTICLE.get()), x, y, z, 20, 0.35, 1, 0.35, 1);
+				_level.m_8767_(MiracleblockModParticleTypes.MIRAGE_PARTICLE.get(), x, y, z, 20, 0.35, 1, 0.35, 1);
 		}
 		// Later checks read the neighbours, not this position, so converting the block above does
 		// not stop the check below.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == MiracleblockModBlocks.NON_MIRAGE_BLOCK.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), MiracleblockModBlocks.NON_MIRAGE_BLOCK.get().m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.MIRAGE_PARTICLE.get()), x, y, z, 20, 0.35, 1, 0.35, 1);
+				_level.m_8767_(MiracleblockModParticleTypes.MIRAGE_PARTICLE.get(), x, y, z, 20, 0.35, 1, 0.35, 1);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == MiracleblockModBlocks.NON_MIRAGE_BLOCK.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), MiracleblockModBlocks.NON_MIRAGE_BLOCK.get().m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.MIRAGE_PARTICLE.get()), x, y, z, 20, 0.35, 1, 0.35, 1);
+				_level.m_8767_(MiracleblockModParticleTypes.MIRAGE_PARTICLE.get(), x, y, z, 20, 0.35, 1, 0.35, 1);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == MiracleblockModBlocks.NON_MIRAGE_BLOCK.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), MiracleblockModBlocks.NON_MIRAGE_BLOCK.get().m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.MIRAGE_PARTICLE.get()), x, y, z, 20, 0.35, 1, 0.35, 1);
+				_level.m_8767_(MiracleblockModParticleTypes.MIRAGE_PARTICLE.get(), x, y, z, 20, 0.35, 1, 0.35, 1);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == MiracleblockModBlocks.NON_MIRAGE_BLOCK.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), MiracleblockModBlocks.NON_MIRAGE_BLOCK.get().m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.MIRAGE_PARTICLE.get()), x, y, z, 20, 0.35, 1, 0.35, 1);
+				_level.m_8767_(MiracleblockModParticleTypes.MIRAGE_PARTICLE.get(), x, y, z, 20, 0.35, 1, 0.35, 1);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == MiracleblockModBlocks.NON_MIRAGE_BLOCK.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), MiracleblockModBlocks.NON_MIRAGE_BLOCK.get().m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.MIRAGE_PARTICLE.get()), x, y, z, 20, 0.35, 1, 0.35, 1);
+				_level.m_8767_(MiracleblockModParticleTypes.MIRAGE_PARTICLE.get(), x, y, z, 20, 0.35, 1, 0.35, 1);
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.miracleblock.procedures;
 
 import net.mcreator.miracleblock.init.MiracleblockModItems;
 import net.mcreator.miracleblock.init.MiracleblockModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -26,7 +25,7 @@ public class MirageFlutePr2Procedure {
 			// 100 particles are spread 0.35 wide and 1 tall around x, y, z, and only on the server
 			// side.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.MIRAGE_PARTICLE.get()), x, y, z, 100, 0.35, 1, 0.35, 1);
+				_level.m_8767_(MiracleblockModParticleTypes.MIRAGE_PARTICLE.get(), x, y, z, 100, 0.35, 1, 0.35, 1);
 		}
 	}
 }

@@ -11,7 +11,6 @@ import net.mcreator.miracleblock.init.MiracleblockModMobEffects;
 import net.mcreator.miracleblock.init.MiracleblockModParticleTypes;
 import net.mcreator.miracleblock.world.inventory.MirageGui1Menu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -86,7 +85,7 @@ public class PowerPrProcedure {
 			}
 			// Particles are sent only from a ServerLevel; on the client this call is skipped.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_LB.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150,
+				_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_LB.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150,
 						0.35, 1, 0.35, 1);
 			// A chain of eight rolls, each drawn fresh and only reached if the ones before failed,
 			// so each later item is rarer. The first has 0.15 chance, the second 0.85 × 0.15 ≈
@@ -143,7 +142,7 @@ public class PowerPrProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLELB_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150,
+				_level.m_8767_(MiracleblockModParticleTypes.PARTICLELB_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150,
 						0.35, 1, 0.35, 1);
 			// Duration 6000 ticks (300 s at 20 ticks/s) at amplifier 1, with no ambient flag and
 			// no particles. This effect is what blocks every check in this method from firing
@@ -243,7 +242,7 @@ public class PowerPrProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+						_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 								150, 0.35, 1, 0.35, 1);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MiracleblockModMobEffects.DE_TRANSFORMATIONS.get(), 6000, 1, (false), (false)));
@@ -280,7 +279,7 @@ public class PowerPrProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+						_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 								150, 0.35, 1, 0.35, 1);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MiracleblockModMobEffects.DE_TRANSFORMATIONS.get(), 6000, 1, (false), (false)));
@@ -317,7 +316,7 @@ public class PowerPrProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 							150, 0.35, 1, 0.35, 1);
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MiracleblockModMobEffects.DE_TRANSFORMATIONS.get(), 6000, 1, (false), (false)));

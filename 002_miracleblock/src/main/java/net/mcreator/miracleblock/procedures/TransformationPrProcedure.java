@@ -5,11 +5,9 @@ import net.mcreator.miracleblock.init.MiracleblockModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -86,11 +84,11 @@ public class TransformationPrProcedure {
 						// The sound is looked up in the Forge registry by id on every call, so
 						// renaming the sound resource also requires changing this string in every
 						// block.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:translb")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:translb")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// Same sound id and position as the other branch, so both sides play the
 						// same sound.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:translb")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:translb")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// "team add Bug" is issued on every transformation, including when the team
@@ -116,11 +114,11 @@ public class TransformationPrProcedure {
 				// transformation. They are spread 0.35 across x and z and 1 along y around the
 				// entity's position.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_LB.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_LB.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// The second particle type uses the same count, spread and position as the first,
 				// so the two overlap.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLELB_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLELB_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// The YOYO goes into the main hand, replacing whatever was held there. Nothing in
 				// this method keeps the replaced stack.
 				if (entity instanceof LivingEntity _entity) {
@@ -206,10 +204,10 @@ public class TransformationPrProcedure {
 					if (!_level.m_5776_()) {
 						// The registry lookup by id happens again here; this id string is shared
 						// with the earrings blocks.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:translb")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:translb")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// Same id and position as the other branch.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:translb")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:translb")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// "team add Bug" is issued again; it is the same team as the other earrings
@@ -225,10 +223,10 @@ public class TransformationPrProcedure {
 				// In this block the particles come before the effect. The two steps do not depend
 				// on each other, so their order does not matter.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_LB.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_LB.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 300 particles in total with the previous line.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLELB_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLELB_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 3 seconds at level II, only where the entity's level check reads false.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
@@ -300,10 +298,10 @@ public class TransformationPrProcedure {
 					// The side check picks between the two calls.
 					if (!_level.m_5776_()) {
 						// The id is looked up at every call.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:translb")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:translb")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// Same sound id and position.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:translb")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:translb")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Same Bug team as the other earrings blocks.
@@ -320,10 +318,10 @@ public class TransformationPrProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				// Bug particles from the entity's position.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_LB.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_LB.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// The second Bug particle type, for 300 in total.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLELB_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLELB_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// The YOYO goes in the main hand.
 				if (entity instanceof LivingEntity _entity) {
 					// A new stack.
@@ -391,10 +389,10 @@ public class TransformationPrProcedure {
 					// The side check selects the call.
 					if (!_level.m_5776_()) {
 						// Registry lookup by id.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:translb")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:translb")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// Same id and position.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:translb")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:translb")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Bug team again.
@@ -408,10 +406,10 @@ public class TransformationPrProcedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "team join Bug @p");
 				// Particles are spawned before the effect in this block; the order is free.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_LB.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_LB.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 300 Bug particles in total.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLELB_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLELB_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 3 seconds at level II.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
@@ -483,10 +481,10 @@ public class TransformationPrProcedure {
 					// The side check selects the call.
 					if (!_level.m_5776_()) {
 						// Registry lookup by id.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:translb")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:translb")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// Same id and position.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:translb")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:translb")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Bug team.
@@ -500,10 +498,10 @@ public class TransformationPrProcedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "team join Bug @p");
 				// Particles before the effect; the order is free.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_LB.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_LB.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 300 Bug particles in total.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLELB_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLELB_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 3 seconds at level II.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
@@ -577,10 +575,10 @@ public class TransformationPrProcedure {
 					// The side check selects the call.
 					if (!_level.m_5776_()) {
 						// transcat is looked up by id on every call.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// Same id and position as the other branch.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// "team add Noir" is issued on every ring transformation.
@@ -597,10 +595,10 @@ public class TransformationPrProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				// PARTICLE_CAT_2 is spawned before PARTICLE_CAT_1, 150 of each.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 300 cat particles in total.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// STUFF_1 replaces the main-hand item, including a YOYO from an earlier block.
 				if (entity instanceof LivingEntity _entity) {
 					// A new stack on every run.
@@ -670,10 +668,10 @@ public class TransformationPrProcedure {
 					// The side check selects the call.
 					if (!_level.m_5776_()) {
 						// Registry lookup by id.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// Same id and position.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Noir team.
@@ -687,10 +685,10 @@ public class TransformationPrProcedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "team join Noir @p");
 				// Cat particles before the effect; the order is free.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 300 cat particles in total.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 3 seconds at level II.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
@@ -760,10 +758,10 @@ public class TransformationPrProcedure {
 					// The side check selects the call.
 					if (!_level.m_5776_()) {
 						// Registry lookup by id.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// Same id and position.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Noir team.
@@ -777,10 +775,10 @@ public class TransformationPrProcedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "team join Noir @p");
 				// Cat particles first.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 300 in total.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 3 seconds at level II.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
@@ -851,10 +849,10 @@ public class TransformationPrProcedure {
 					// The side check selects the call.
 					if (!_level.m_5776_()) {
 						// Registry lookup by id.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// Same id and position.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Noir team.
@@ -868,10 +866,10 @@ public class TransformationPrProcedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "team join Noir @p");
 				// Cat particles before the effect.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 300 in total.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 3 seconds at level II.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
@@ -946,10 +944,10 @@ public class TransformationPrProcedure {
 					// The side check selects the call.
 					if (!_level.m_5776_()) {
 						// Registry lookup by id.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// Same id and position.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Noir team.
@@ -963,10 +961,10 @@ public class TransformationPrProcedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "team join Noir @p");
 				// Cat particles before the effect.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 300 in total.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 3 seconds at level II.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
@@ -1036,10 +1034,10 @@ public class TransformationPrProcedure {
 					// The side check selects the call.
 					if (!_level.m_5776_()) {
 						// Registry lookup by id.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// Same id and position.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transcat")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Noir team.
@@ -1053,10 +1051,10 @@ public class TransformationPrProcedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "team join Noir @p");
 				// Cat particles before the effect.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 300 in total.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 3 seconds at level II.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
@@ -1129,10 +1127,10 @@ public class TransformationPrProcedure {
 					// The side check selects the call.
 					if (!_level.m_5776_()) {
 						// Registry lookup by id.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transbutterfly")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transbutterfly")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// Same id and position.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transbutterfly")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transbutterfly")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// "team add Butterfly" is issued on every brooch transformation.
@@ -1149,7 +1147,7 @@ public class TransformationPrProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 				// Only one particle type here, so 150 particles rather than 300.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// CANE goes into the off hand, so the main hand keeps whatever it held, including
 				// a tool from an earlier block in the same call.
 				if (entity instanceof LivingEntity _entity) {
@@ -1217,10 +1215,10 @@ public class TransformationPrProcedure {
 					// The side check selects the call.
 					if (!_level.m_5776_()) {
 						// Registry lookup by id.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transbutterfly")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transbutterfly")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// Same id and position.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transbutterfly")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transbutterfly")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Butterfly team.
@@ -1234,7 +1232,7 @@ public class TransformationPrProcedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "team join Butterfly @p");
 				// 150 butterfly particles, spawned before the effect here.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 3 seconds at level II.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
@@ -1304,10 +1302,10 @@ public class TransformationPrProcedure {
 					// The side check selects the call.
 					if (!_level.m_5776_()) {
 						// Registry lookup by id.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transbutterfly")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transbutterfly")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// Same id and position.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transbutterfly")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transbutterfly")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Butterfly team.
@@ -1321,7 +1319,7 @@ public class TransformationPrProcedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "team join Butterfly @p");
 				// 150 butterfly particles.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 3 seconds at level II.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
@@ -1391,10 +1389,10 @@ public class TransformationPrProcedure {
 					// The side check selects the call.
 					if (!_level.m_5776_()) {
 						// Registry lookup by id.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transbutterfly")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transbutterfly")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// Same id and position.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transbutterfly")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transbutterfly")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Butterfly team.
@@ -1408,7 +1406,7 @@ public class TransformationPrProcedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "team join Butterfly @p");
 				// 150 butterfly particles.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 3 seconds at level II.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
@@ -1479,10 +1477,10 @@ public class TransformationPrProcedure {
 					// The side check selects the call.
 					if (!_level.m_5776_()) {
 						// Registry lookup by id.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transbutterfly")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transbutterfly")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// Same id and position.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transbutterfly")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:transbutterfly")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Butterfly team.
@@ -1496,7 +1494,7 @@ public class TransformationPrProcedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "team join Butterfly @p");
 				// 150 butterfly particles.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 3 seconds at level II.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
@@ -1570,10 +1568,10 @@ public class TransformationPrProcedure {
 					// The side check selects the call.
 					if (!_level.m_5776_()) {
 						// Registry lookup by id.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:foxtrans")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:foxtrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// Same id and position.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:foxtrans")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:foxtrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// "team add Fox" is issued on every pendant transformation.
@@ -1587,10 +1585,10 @@ public class TransformationPrProcedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "team join Fox @p");
 				// 150 of each fox particle type, so 300 in total.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.FOX_PARTICLE_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.FOX_PARTICLE_1.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// The second fox particle type, at the same position and spread.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.FOX_PARTICLE_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.FOX_PARTICLE_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 3 seconds at level II.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
@@ -1660,10 +1658,10 @@ public class TransformationPrProcedure {
 					// The side check selects the call.
 					if (!_level.m_5776_()) {
 						// Registry lookup by id.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:foxtrans")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:foxtrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// Same id and position.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:foxtrans")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:foxtrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Fox team.
@@ -1677,10 +1675,10 @@ public class TransformationPrProcedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "team join Fox @p");
 				// 150 of the first fox particle type.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.FOX_PARTICLE_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.FOX_PARTICLE_1.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 300 fox particles in total.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.FOX_PARTICLE_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.FOX_PARTICLE_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 3 seconds at level II.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
@@ -1747,10 +1745,10 @@ public class TransformationPrProcedure {
 					// The side check selects the call.
 					if (!_level.m_5776_()) {
 						// Registry lookup by id.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:foxtrans")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:foxtrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// Same id and position.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:foxtrans")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:foxtrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Fox team.
@@ -1764,10 +1762,10 @@ public class TransformationPrProcedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "team join Fox @p");
 				// 150 of the first fox particle type.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.FOX_PARTICLE_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.FOX_PARTICLE_1.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 300 in total.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.FOX_PARTICLE_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.FOX_PARTICLE_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 3 seconds at level II.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
@@ -1836,10 +1834,10 @@ public class TransformationPrProcedure {
 					// The side check selects the call.
 					if (!_level.m_5776_()) {
 						// Registry lookup by id.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:foxtrans")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:foxtrans")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// Same id and position.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:foxtrans")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miracleblock:foxtrans")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Fox team.
@@ -1853,10 +1851,10 @@ public class TransformationPrProcedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "team join Fox @p");
 				// 150 of the first fox particle type.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.FOX_PARTICLE_1.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.FOX_PARTICLE_1.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 300 in total.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.FOX_PARTICLE_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+					_level.m_8767_(MiracleblockModParticleTypes.FOX_PARTICLE_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 				// 3 seconds at level II.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));

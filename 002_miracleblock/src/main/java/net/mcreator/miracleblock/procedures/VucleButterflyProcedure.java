@@ -7,11 +7,9 @@ import net.mcreator.miracleblock.init.MiracleblockModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -88,7 +86,7 @@ public class VucleButterflyProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+						_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 					if (entity instanceof Player _player) {
 						// Removes the helmet by matching item type anywhere in the inventory,
 						// including the worn head slot, so the set is stripped from armour as well
@@ -130,7 +128,7 @@ public class VucleButterflyProcedure {
 										Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
 								("team leave @s"));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+						_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 					if (entity instanceof Player _player) {
@@ -173,7 +171,7 @@ public class VucleButterflyProcedure {
 										Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
 								("team leave @s"));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+						_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 					if (entity instanceof Player _player) {
@@ -213,7 +211,7 @@ public class VucleButterflyProcedure {
 										Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
 								("team leave @s"));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+						_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 					if (entity instanceof Player _player) {
@@ -254,7 +252,7 @@ public class VucleButterflyProcedure {
 										Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
 								("team leave @s"));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
+						_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_BUTTERFLY.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 150, 0.35, 1, 0.35, 1);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 					if (entity instanceof Player _player) {

@@ -9,7 +9,6 @@ import net.mcreator.miracleblock.init.MiracleblockModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -113,10 +112,10 @@ public class VucleCatProcedure {
 					// spread 0.35 horizontally and 1 vertically, with speed 1. It only runs
 					// server-side, where ServerLevel is available.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
+						_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
 								1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
+						_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
 								1);
 					// The four armor pieces are removed last, in helmet, chestplate, leggings,
 					// boots order. The helmet must stay worn until the other steps above have run.
@@ -167,10 +166,10 @@ public class VucleCatProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
+						_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
 								1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
+						_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
 								1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT_WALKER_HELMET.get()));
@@ -215,10 +214,10 @@ public class VucleCatProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
+						_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
 								1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
+						_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
 								1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.KITTY_NOIR_HELMET.get()));
@@ -263,10 +262,10 @@ public class VucleCatProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
+						_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
 								1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
+						_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
 								1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.LADY_NOIR_HELMET.get()));
@@ -311,10 +310,10 @@ public class VucleCatProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
+						_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
 								1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
+						_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
 								1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT_MEDIEVAL_HELMET.get()));
@@ -360,10 +359,10 @@ public class VucleCatProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_1.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
+						_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_1.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
 								1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MiracleblockModParticleTypes.PARTICLE_CAT_2.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
+						_level.m_8767_(MiracleblockModParticleTypes.PARTICLE_CAT_2.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 150, 0.35, 1, 0.35,
 								1);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((MiracleblockModItems.CAT_FUTURE_HELMET.get()));

@@ -15,7 +15,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -43,12 +42,10 @@ public class DeAkumatizationPrProcedure {
 		// A null entity has no hand, head slot or inventory to read, so nothing runs.
 		if (entity == null)
 			return;
-		double slot = 0;
-		ItemStack Items = ItemStack.f_41583_;
 		// A level of 0 means the main-hand item is not enchanted with AKUMATISED. A non-living
 		// entity is checked against the empty stack, which always gives 0, so it falls through to
 		// the else branch.
-		if (EnchantmentHelper.m_44843_((Enchantment) MiracleblockModEnchantments.AKUMATISED.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+		if (EnchantmentHelper.m_44843_(MiracleblockModEnchantments.AKUMATISED.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// AkumaPri4Procedure runs first. The block below runs once when any player is in the
 			// world, so this one entity gets a single Akuma spawn, particle burst and command run.
 			AkumaPri4Procedure.execute(world, entity);
@@ -68,7 +65,7 @@ public class DeAkumatizationPrProcedure {
 					// Spawning needs a ServerLevel. On any other LevelAccessor the spawn is
 					// skipped and the rest of the block still runs.
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new AkumaEntity((EntityType<AkumaEntity>) MiracleblockModEntities.AKUMA.get(), _level);
+						Entity entityToSpawn = new AkumaEntity(MiracleblockModEntities.AKUMA.get(), _level);
 						// The mob is placed 5 blocks up on every axis with a random yaw of 0 to
 						// 360 degrees. For example, an entity at (100, 64, -20) spawns it at (105,
 						// 69, -15). The spot is not checked for room.
@@ -106,13 +103,13 @@ public class DeAkumatizationPrProcedure {
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
-									((Player) entity).f_36095_.m_39730_());
+									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
-									((Player) entity).f_36095_.m_39730_());
+									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
-									((Player) entity).f_36095_.m_39730_());
+									_player.f_36095_.m_39730_());
 					}
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.MR_PIGEON_HELMET.get()) {
 						Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(MiracleblockModVariables.WorldVariables.get(world).slotitem0);
@@ -136,13 +133,13 @@ public class DeAkumatizationPrProcedure {
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
-									((Player) entity).f_36095_.m_39730_());
+									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
-									((Player) entity).f_36095_.m_39730_());
+									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
-									((Player) entity).f_36095_.m_39730_());
+									_player.f_36095_.m_39730_());
 					}
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.STORM_WEATHER_HELMET.get()) {
 						Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(MiracleblockModVariables.WorldVariables.get(world).slotitem0);
@@ -160,18 +157,18 @@ public class DeAkumatizationPrProcedure {
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
-									((Player) entity).f_36095_.m_39730_());
+									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
-									((Player) entity).f_36095_.m_39730_());
+									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
-									((Player) entity).f_36095_.m_39730_());
+									_player.f_36095_.m_39730_());
 						// This set also removes one STORM_WEATHER_UMBRELLA, alongside the four
 						// armour pieces.
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_UMBRELLA.get()).m_41720_() == p.m_41720_(), 1,
-									((Player) entity).f_36095_.m_39730_());
+									_player.f_36095_.m_39730_());
 					}
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.REFLECTA_HELMET.get()) {
 						Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(MiracleblockModVariables.WorldVariables.get(world).slotitem0);
@@ -189,17 +186,17 @@ public class DeAkumatizationPrProcedure {
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
-									((Player) entity).f_36095_.m_39730_());
+									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
-									((Player) entity).f_36095_.m_39730_());
+									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
-									((Player) entity).f_36095_.m_39730_());
+									_player.f_36095_.m_39730_());
 						// This set also removes one REFLECTA_MIRROR.
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_MIRROR.get()).m_41720_() == p.m_41720_(), 1,
-									((Player) entity).f_36095_.m_39730_());
+									_player.f_36095_.m_39730_());
 					}
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.GIGANTITAN_HELMET.get()) {
 						Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(MiracleblockModVariables.WorldVariables.get(world).slotitem0);
@@ -220,13 +217,13 @@ public class DeAkumatizationPrProcedure {
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
-									((Player) entity).f_36095_.m_39730_());
+									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
-									((Player) entity).f_36095_.m_39730_());
+									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
-									((Player) entity).f_36095_.m_39730_());
+									_player.f_36095_.m_39730_());
 					}
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.RIPOSTE_HELMET.get()) {
 						Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(MiracleblockModVariables.WorldVariables.get(world).slotitem0);
@@ -244,18 +241,18 @@ public class DeAkumatizationPrProcedure {
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
-									((Player) entity).f_36095_.m_39730_());
+									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
-									((Player) entity).f_36095_.m_39730_());
+									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
-									((Player) entity).f_36095_.m_39730_());
+									_player.f_36095_.m_39730_());
 					}
 					// This is a final sweep of slotitem0 in case none of the set blocks above
 					// matched the head slot. The containsKey check makes a repeat removal do
 					// nothing.
-					if (EnchantmentHelper.m_44843_((Enchantment) MiracleblockModEnchantments.AKUMATISED.get(), MiracleblockModVariables.WorldVariables.get(world).slotitem0) != 0) {
+					if (EnchantmentHelper.m_44843_(MiracleblockModEnchantments.AKUMATISED.get(), MiracleblockModVariables.WorldVariables.get(world).slotitem0) != 0) {
 						Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(MiracleblockModVariables.WorldVariables.get(world).slotitem0);
 						if (enchantments.containsKey(MiracleblockModEnchantments.AKUMATISED.get())) {
 							enchantments.remove(MiracleblockModEnchantments.AKUMATISED.get());
@@ -283,7 +280,7 @@ public class DeAkumatizationPrProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new AkumaEntity((EntityType<AkumaEntity>) MiracleblockModEntities.AKUMA.get(), _level);
+							Entity entityToSpawn = new AkumaEntity(MiracleblockModEntities.AKUMA.get(), _level);
 							entityToSpawn.m_7678_((entity.m_20185_() + 5), (entity.m_20186_() + 5), (entity.m_20189_() + 5), world.m_213780_().m_188501_() * 360, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -305,13 +302,13 @@ public class DeAkumatizationPrProcedure {
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
-										((Player) entity).f_36095_.m_39730_());
+										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
-										((Player) entity).f_36095_.m_39730_());
+										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
-										((Player) entity).f_36095_.m_39730_());
+										_player.f_36095_.m_39730_());
 						}
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.MR_PIGEON_HELMET.get()) {
 							Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(MiracleblockModVariables.WorldVariables.get(world).slotitem0);
@@ -333,13 +330,13 @@ public class DeAkumatizationPrProcedure {
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
-										((Player) entity).f_36095_.m_39730_());
+										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
-										((Player) entity).f_36095_.m_39730_());
+										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
-										((Player) entity).f_36095_.m_39730_());
+										_player.f_36095_.m_39730_());
 						}
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.STORM_WEATHER_HELMET.get()) {
 							Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(MiracleblockModVariables.WorldVariables.get(world).slotitem0);
@@ -357,16 +354,16 @@ public class DeAkumatizationPrProcedure {
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
-										((Player) entity).f_36095_.m_39730_());
+										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
-										((Player) entity).f_36095_.m_39730_());
+										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
-										((Player) entity).f_36095_.m_39730_());
+										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_UMBRELLA.get()).m_41720_() == p.m_41720_(), 1,
-										((Player) entity).f_36095_.m_39730_());
+										_player.f_36095_.m_39730_());
 						}
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.REFLECTA_HELMET.get()) {
 							Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(MiracleblockModVariables.WorldVariables.get(world).slotitem0);
@@ -384,16 +381,16 @@ public class DeAkumatizationPrProcedure {
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
-										((Player) entity).f_36095_.m_39730_());
+										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
-										((Player) entity).f_36095_.m_39730_());
+										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
-										((Player) entity).f_36095_.m_39730_());
+										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_MIRROR.get()).m_41720_() == p.m_41720_(), 1,
-										((Player) entity).f_36095_.m_39730_());
+										_player.f_36095_.m_39730_());
 						}
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.GIGANTITAN_HELMET.get()) {
 							Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(MiracleblockModVariables.WorldVariables.get(world).slotitem0);
@@ -411,13 +408,13 @@ public class DeAkumatizationPrProcedure {
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
-										((Player) entity).f_36095_.m_39730_());
+										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
-										((Player) entity).f_36095_.m_39730_());
+										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
-										((Player) entity).f_36095_.m_39730_());
+										_player.f_36095_.m_39730_());
 						}
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.RIPOSTE_HELMET.get()) {
 							Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(MiracleblockModVariables.WorldVariables.get(world).slotitem0);
@@ -435,17 +432,17 @@ public class DeAkumatizationPrProcedure {
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
-										((Player) entity).f_36095_.m_39730_());
+										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
-										((Player) entity).f_36095_.m_39730_());
+										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
-										((Player) entity).f_36095_.m_39730_());
+										_player.f_36095_.m_39730_());
 						}
 						// This runs after the set blocks, so slotitem0 has usually been stripped
 						// already. The level check then reads 0 and the block is skipped.
-						if (EnchantmentHelper.m_44843_((Enchantment) MiracleblockModEnchantments.AKUMATISED.get(), MiracleblockModVariables.WorldVariables.get(world).slotitem0) != 0) {
+						if (EnchantmentHelper.m_44843_(MiracleblockModEnchantments.AKUMATISED.get(), MiracleblockModVariables.WorldVariables.get(world).slotitem0) != 0) {
 							Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(MiracleblockModVariables.WorldVariables.get(world).slotitem0);
 							if (enchantments.containsKey(MiracleblockModEnchantments.AKUMATISED.get())) {
 								enchantments.remove(MiracleblockModEnchantments.AKUMATISED.get());
@@ -474,7 +471,7 @@ public class DeAkumatizationPrProcedure {
 						// sweep. The common tail after the branches covers that.
 						if (!_entfound.isEmpty()) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = new AkumaEntity((EntityType<AkumaEntity>) MiracleblockModEntities.AKUMA.get(), _level);
+								Entity entityToSpawn = new AkumaEntity(MiracleblockModEntities.AKUMA.get(), _level);
 								entityToSpawn.m_7678_((entity.m_20185_() + 5), (entity.m_20186_() + 5), (entity.m_20189_() + 5), world.m_213780_().m_188501_() * 360, 0);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -496,13 +493,13 @@ public class DeAkumatizationPrProcedure {
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
-											((Player) entity).f_36095_.m_39730_());
+											_player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
-											((Player) entity).f_36095_.m_39730_());
+											_player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STONE_HEARTS_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
-											((Player) entity).f_36095_.m_39730_());
+											_player.f_36095_.m_39730_());
 							}
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.MR_PIGEON_HELMET.get()) {
 								Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(MiracleblockModVariables.WorldVariables.get(world).slotitem0);
@@ -524,13 +521,13 @@ public class DeAkumatizationPrProcedure {
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
-											((Player) entity).f_36095_.m_39730_());
+											_player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
-											((Player) entity).f_36095_.m_39730_());
+											_player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.MR_PIGEON_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
-											((Player) entity).f_36095_.m_39730_());
+											_player.f_36095_.m_39730_());
 							}
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.STORM_WEATHER_HELMET.get()) {
 								Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(MiracleblockModVariables.WorldVariables.get(world).slotitem0);
@@ -548,16 +545,16 @@ public class DeAkumatizationPrProcedure {
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
-											((Player) entity).f_36095_.m_39730_());
+											_player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
-											((Player) entity).f_36095_.m_39730_());
+											_player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
-											((Player) entity).f_36095_.m_39730_());
+											_player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.STORM_WEATHER_UMBRELLA.get()).m_41720_() == p.m_41720_(), 1,
-											((Player) entity).f_36095_.m_39730_());
+											_player.f_36095_.m_39730_());
 							}
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.REFLECTA_HELMET.get()) {
 								Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(MiracleblockModVariables.WorldVariables.get(world).slotitem0);
@@ -575,16 +572,16 @@ public class DeAkumatizationPrProcedure {
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
-											((Player) entity).f_36095_.m_39730_());
+											_player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
-											((Player) entity).f_36095_.m_39730_());
+											_player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
-											((Player) entity).f_36095_.m_39730_());
+											_player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.REFLECTA_MIRROR.get()).m_41720_() == p.m_41720_(), 1,
-											((Player) entity).f_36095_.m_39730_());
+											_player.f_36095_.m_39730_());
 							}
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.GIGANTITAN_HELMET.get()) {
 								Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(MiracleblockModVariables.WorldVariables.get(world).slotitem0);
@@ -602,13 +599,13 @@ public class DeAkumatizationPrProcedure {
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
-											((Player) entity).f_36095_.m_39730_());
+											_player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
-											((Player) entity).f_36095_.m_39730_());
+											_player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.GIGANTITAN_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
-											((Player) entity).f_36095_.m_39730_());
+											_player.f_36095_.m_39730_());
 							}
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.RIPOSTE_HELMET.get()) {
 								Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(MiracleblockModVariables.WorldVariables.get(world).slotitem0);
@@ -626,13 +623,13 @@ public class DeAkumatizationPrProcedure {
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_HELMET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_CHESTPLATE.get()).m_41720_() == p.m_41720_(), 1,
-											((Player) entity).f_36095_.m_39730_());
+											_player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_LEGGINGS.get()).m_41720_() == p.m_41720_(), 1,
-											((Player) entity).f_36095_.m_39730_());
+											_player.f_36095_.m_39730_());
 								if (entity instanceof Player _player)
 									_player.m_150109_().m_36022_(p -> new ItemStack(MiracleblockModItems.RIPOSTE_BOOTS.get()).m_41720_() == p.m_41720_(), 1,
-											((Player) entity).f_36095_.m_39730_());
+											_player.f_36095_.m_39730_());
 							}
 						}
 					}

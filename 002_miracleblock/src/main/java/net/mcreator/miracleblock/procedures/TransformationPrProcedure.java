@@ -140,24 +140,24 @@ public class TransformationPrProcedure {
 				// pair reads the slot back, so it must stay after the write or it would enchant
 				// the previous piece.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.LADY_BUG_COSTUME_HELMET.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.LADY_BUG_COSTUME_HELMET.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiracleblockModItems.LADY_BUG_COSTUME_HELMET.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 2 pairs with EquipmentSlot.CHEST below. The enchant that follows reads the
 				// chest slot back and adds level 1.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.LADY_BUG_COSTUME_CHESTPLATE.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.LADY_BUG_COSTUME_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiracleblockModItems.LADY_BUG_COSTUME_CHESTPLATE.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 1 pairs with EquipmentSlot.LEGS below. The enchant that follows reads the
 				// legs slot back.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.LADY_BUG_COSTUME_LEGGINGS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.LADY_BUG_COSTUME_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiracleblockModItems.LADY_BUG_COSTUME_LEGGINGS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -165,8 +165,8 @@ public class TransformationPrProcedure {
 				// feet slot back, so each of the four pieces ends up with the same enchantment at
 				// level 1.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.LADY_BUG_COSTUME_BOOTS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.LADY_BUG_COSTUME_BOOTS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.FEET, new ItemStack(MiracleblockModItems.LADY_BUG_COSTUME_BOOTS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -245,29 +245,29 @@ public class TransformationPrProcedure {
 				// MISTER_BUG_HELMET goes in at index 3, which is the head, then is enchanted by
 				// reading the head slot back.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.MISTER_BUG_HELMET.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.MISTER_BUG_HELMET.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiracleblockModItems.MISTER_BUG_HELMET.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 2 is the chest.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.MISTER_BUG_CHESTPLATE.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.MISTER_BUG_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiracleblockModItems.MISTER_BUG_CHESTPLATE.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 1 is the legs.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.MISTER_BUG_LEGGINGS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.MISTER_BUG_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiracleblockModItems.MISTER_BUG_LEGGINGS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 0 is the feet.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.MISTER_BUG_BOOTS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.MISTER_BUG_BOOTS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.FEET, new ItemStack(MiracleblockModItems.MISTER_BUG_BOOTS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -336,29 +336,29 @@ public class TransformationPrProcedure {
 				}
 				// SCARABELLA_HELMET goes in at index 3, the head.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.SCARABELLA_HELMET.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.SCARABELLA_HELMET.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiracleblockModItems.SCARABELLA_HELMET.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 2, the chest.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.SCARABELLA_CHESTPLATE.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.SCARABELLA_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiracleblockModItems.SCARABELLA_CHESTPLATE.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 1, the legs.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.SCARABELLA_LEGGINGS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.SCARABELLA_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiracleblockModItems.SCARABELLA_LEGGINGS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 0, the feet.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.SCARABELLA_BOOTS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.SCARABELLA_BOOTS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.FEET, new ItemStack(MiracleblockModItems.SCARABELLA_BOOTS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -427,29 +427,29 @@ public class TransformationPrProcedure {
 				}
 				// FUTURE_BUG_HELMET at index 3, the head.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.FUTURE_BUG_HELMET.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.FUTURE_BUG_HELMET.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiracleblockModItems.FUTURE_BUG_HELMET.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 2, the chest.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.FUTURE_BUG_CHESTPLATE.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.FUTURE_BUG_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiracleblockModItems.FUTURE_BUG_CHESTPLATE.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 1, the legs.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.FUTURE_BUG_LEGGINGS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.FUTURE_BUG_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiracleblockModItems.FUTURE_BUG_LEGGINGS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 0, the feet.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.FUTURE_BUG_BOOTS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.FUTURE_BUG_BOOTS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.FEET, new ItemStack(MiracleblockModItems.FUTURE_BUG_BOOTS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -519,29 +519,29 @@ public class TransformationPrProcedure {
 				}
 				// MEDIEVAL_BUG_HELMET at index 3, the head.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.MEDIEVAL_BUG_HELMET.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.MEDIEVAL_BUG_HELMET.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiracleblockModItems.MEDIEVAL_BUG_HELMET.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 2, the chest.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.MEDIEVAL_BUG_CHESTPLATE.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.MEDIEVAL_BUG_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiracleblockModItems.MEDIEVAL_BUG_CHESTPLATE.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 1, the legs.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.MEDIEVAL_BUG_LEGGINGS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.MEDIEVAL_BUG_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiracleblockModItems.MEDIEVAL_BUG_LEGGINGS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 0, the feet.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.MEDIEVAL_BUG_BOOTS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.MEDIEVAL_BUG_BOOTS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.FEET, new ItemStack(MiracleblockModItems.MEDIEVAL_BUG_BOOTS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -614,29 +614,29 @@ public class TransformationPrProcedure {
 				// CAT_NOIR_HELMET at index 3, the head; it is enchanted afterwards by reading the
 				// head slot back.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.CAT_NOIR_HELMET.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.CAT_NOIR_HELMET.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiracleblockModItems.CAT_NOIR_HELMET.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 2, the chest.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.CAT_NOIR_CHESTPLATE.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.CAT_NOIR_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiracleblockModItems.CAT_NOIR_CHESTPLATE.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 1, the legs.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.CAT_NOIR_LEGGINGS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.CAT_NOIR_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiracleblockModItems.CAT_NOIR_LEGGINGS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 0, the feet.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.CAT_NOIR_BOOTS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.CAT_NOIR_BOOTS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.FEET, new ItemStack(MiracleblockModItems.CAT_NOIR_BOOTS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -706,29 +706,29 @@ public class TransformationPrProcedure {
 				}
 				// CAT_WALKER_HELMET at index 3, the head.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.CAT_WALKER_HELMET.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.CAT_WALKER_HELMET.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiracleblockModItems.CAT_WALKER_HELMET.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 2, the chest.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.CAT_WALKER_CHESTPLATE.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.CAT_WALKER_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiracleblockModItems.CAT_WALKER_CHESTPLATE.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 1, the legs.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.CAT_WALKER_LEGGINGS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.CAT_WALKER_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiracleblockModItems.CAT_WALKER_LEGGINGS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 0, the feet.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.CAT_WALKER_BOOTS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.CAT_WALKER_BOOTS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.FEET, new ItemStack(MiracleblockModItems.CAT_WALKER_BOOTS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -796,29 +796,29 @@ public class TransformationPrProcedure {
 				}
 				// KITTY_NOIR_HELMET at index 3, the head.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.KITTY_NOIR_HELMET.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.KITTY_NOIR_HELMET.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiracleblockModItems.KITTY_NOIR_HELMET.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 2, the chest.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.KITTY_NOIR_CHESTPLATE.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.KITTY_NOIR_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiracleblockModItems.KITTY_NOIR_CHESTPLATE.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 1, the legs.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.KITTY_NOIR_LEGGINGS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.KITTY_NOIR_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiracleblockModItems.KITTY_NOIR_LEGGINGS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 0, the feet.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.KITTY_NOIR_BOOTS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.KITTY_NOIR_BOOTS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.FEET, new ItemStack(MiracleblockModItems.KITTY_NOIR_BOOTS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -892,29 +892,29 @@ public class TransformationPrProcedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "kill @e[type=miracleblock:plagg]");
 				// LADY_NOIR_HELMET at index 3, the head.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.LADY_NOIR_HELMET.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.LADY_NOIR_HELMET.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiracleblockModItems.LADY_NOIR_HELMET.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 2, the chest.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.LADY_NOIR_CHESTPLATE.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.LADY_NOIR_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiracleblockModItems.LADY_NOIR_CHESTPLATE.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 1, the legs.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.LADY_NOIR_LEGGINGS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.LADY_NOIR_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiracleblockModItems.LADY_NOIR_LEGGINGS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 0, the feet.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.LADY_NOIR_BOOTS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.LADY_NOIR_BOOTS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.FEET, new ItemStack(MiracleblockModItems.LADY_NOIR_BOOTS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -982,29 +982,29 @@ public class TransformationPrProcedure {
 				}
 				// CAT_MEDIEVAL_HELMET at index 3, the head.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.CAT_MEDIEVAL_HELMET.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.CAT_MEDIEVAL_HELMET.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiracleblockModItems.CAT_MEDIEVAL_HELMET.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 2, the chest.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.CAT_MEDIEVAL_CHESTPLATE.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.CAT_MEDIEVAL_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiracleblockModItems.CAT_MEDIEVAL_CHESTPLATE.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 1, the legs.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.CAT_MEDIEVAL_LEGGINGS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.CAT_MEDIEVAL_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiracleblockModItems.CAT_MEDIEVAL_LEGGINGS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 0, the feet.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.CAT_MEDIEVAL_BOOTS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.CAT_MEDIEVAL_BOOTS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.FEET, new ItemStack(MiracleblockModItems.CAT_MEDIEVAL_BOOTS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -1072,29 +1072,29 @@ public class TransformationPrProcedure {
 				}
 				// CAT_FUTURE_HELMET at index 3, the head.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.CAT_FUTURE_HELMET.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.CAT_FUTURE_HELMET.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiracleblockModItems.CAT_FUTURE_HELMET.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 2, the chest.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.CAT_FUTURE_CHESTPLATE.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.CAT_FUTURE_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiracleblockModItems.CAT_FUTURE_CHESTPLATE.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 1, the legs.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.CAT_FUTURE_LEGGINGS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.CAT_FUTURE_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiracleblockModItems.CAT_FUTURE_LEGGINGS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 0, the feet.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.CAT_FUTURE_BOOTS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.CAT_FUTURE_BOOTS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.FEET, new ItemStack(MiracleblockModItems.CAT_FUTURE_BOOTS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -1163,29 +1163,29 @@ public class TransformationPrProcedure {
 				}
 				// HAWK_MOTH_HELMET at index 3, the head.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.HAWK_MOTH_HELMET.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.HAWK_MOTH_HELMET.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiracleblockModItems.HAWK_MOTH_HELMET.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 2, the chest.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.HAWK_MOTH_CHESTPLATE.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.HAWK_MOTH_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiracleblockModItems.HAWK_MOTH_CHESTPLATE.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 1, the legs.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.HAWK_MOTH_LEGGINGS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.HAWK_MOTH_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiracleblockModItems.HAWK_MOTH_LEGGINGS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 0, the feet.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.HAWK_MOTH_BOOTS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.HAWK_MOTH_BOOTS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.FEET, new ItemStack(MiracleblockModItems.HAWK_MOTH_BOOTS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -1250,29 +1250,29 @@ public class TransformationPrProcedure {
 				}
 				// MONARCH_1_HELMET at index 3, the head.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.MONARCH_1_HELMET.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.MONARCH_1_HELMET.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiracleblockModItems.MONARCH_1_HELMET.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 2, the chest.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.MONARCH_1_CHESTPLATE.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.MONARCH_1_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiracleblockModItems.MONARCH_1_CHESTPLATE.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 1, the legs.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.MONARCH_1_LEGGINGS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.MONARCH_1_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiracleblockModItems.MONARCH_1_LEGGINGS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 0, the feet.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.MONARCH_1_BOOTS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.MONARCH_1_BOOTS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.FEET, new ItemStack(MiracleblockModItems.MONARCH_1_BOOTS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -1337,29 +1337,29 @@ public class TransformationPrProcedure {
 				}
 				// MONARCH_2_HELMET at index 3, the head.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.MONARCH_2_HELMET.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.MONARCH_2_HELMET.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiracleblockModItems.MONARCH_2_HELMET.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 2, the chest.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.MONARCH_2_CHESTPLATE.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.MONARCH_2_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiracleblockModItems.MONARCH_2_CHESTPLATE.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 1, the legs.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.MONARCH_2_LEGGINGS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.MONARCH_2_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiracleblockModItems.MONARCH_2_LEGGINGS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 0, the feet.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.MONARCH_2_BOOTS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.MONARCH_2_BOOTS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.FEET, new ItemStack(MiracleblockModItems.MONARCH_2_BOOTS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -1424,29 +1424,29 @@ public class TransformationPrProcedure {
 				}
 				// HAWK_MOTH_MEDIEVAL_HELMET at index 3, the head.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.HAWK_MOTH_MEDIEVAL_HELMET.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.HAWK_MOTH_MEDIEVAL_HELMET.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiracleblockModItems.HAWK_MOTH_MEDIEVAL_HELMET.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 2, the chest.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.HAWK_MOTH_MEDIEVAL_CHESTPLATE.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.HAWK_MOTH_MEDIEVAL_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiracleblockModItems.HAWK_MOTH_MEDIEVAL_CHESTPLATE.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 1, the legs.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.HAWK_MOTH_MEDIEVAL_LEGGINGS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.HAWK_MOTH_MEDIEVAL_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiracleblockModItems.HAWK_MOTH_MEDIEVAL_LEGGINGS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 0, the feet.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.HAWK_MOTH_MEDIEVAL_BOOTS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.HAWK_MOTH_MEDIEVAL_BOOTS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.FEET, new ItemStack(MiracleblockModItems.HAWK_MOTH_MEDIEVAL_BOOTS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -1512,29 +1512,29 @@ public class TransformationPrProcedure {
 				}
 				// HAWK_MOTH_FUTURE_HELMET at index 3, the head.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.HAWK_MOTH_FUTURE_HELMET.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.HAWK_MOTH_FUTURE_HELMET.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiracleblockModItems.HAWK_MOTH_FUTURE_HELMET.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 2, the chest.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.HAWK_MOTH_FUTURE_CHESTPLATE.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.HAWK_MOTH_FUTURE_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiracleblockModItems.HAWK_MOTH_FUTURE_CHESTPLATE.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 1, the legs.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.HAWK_MOTH_FUTURE_LEGGINGS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.HAWK_MOTH_FUTURE_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiracleblockModItems.HAWK_MOTH_FUTURE_LEGGINGS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 0, the feet.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.HAWK_MOTH_FUTURE_BOOTS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.HAWK_MOTH_FUTURE_BOOTS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.FEET, new ItemStack(MiracleblockModItems.HAWK_MOTH_FUTURE_BOOTS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -1604,29 +1604,29 @@ public class TransformationPrProcedure {
 				}
 				// RENA_ROUGE_HELMET at index 3, the head.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.RENA_ROUGE_HELMET.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.RENA_ROUGE_HELMET.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiracleblockModItems.RENA_ROUGE_HELMET.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 2, the chest.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.RENA_ROUGE_CHESTPLATE.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.RENA_ROUGE_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiracleblockModItems.RENA_ROUGE_CHESTPLATE.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 1, the legs.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.RENA_ROUGE_LEGGINGS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.RENA_ROUGE_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiracleblockModItems.RENA_ROUGE_LEGGINGS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 0, the feet.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.RENA_ROUGE_BOOTS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.RENA_ROUGE_BOOTS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.FEET, new ItemStack(MiracleblockModItems.RENA_ROUGE_BOOTS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -1693,29 +1693,29 @@ public class TransformationPrProcedure {
 				}
 				// RENA_FURTIVE_HELMET at index 3, the head.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.RENA_FURTIVE_HELMET.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.RENA_FURTIVE_HELMET.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiracleblockModItems.RENA_FURTIVE_HELMET.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 2, the chest.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.RENA_FURTIVE_CHESTPLATE.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.RENA_FURTIVE_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiracleblockModItems.RENA_FURTIVE_CHESTPLATE.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 1, the legs.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.RENA_FURTIVE_LEGGINGS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.RENA_FURTIVE_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiracleblockModItems.RENA_FURTIVE_LEGGINGS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 0, the feet.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.RENA_FURTIVE_BOOTS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.RENA_FURTIVE_BOOTS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.FEET, new ItemStack(MiracleblockModItems.RENA_FURTIVE_BOOTS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -1781,29 +1781,29 @@ public class TransformationPrProcedure {
 				}
 				// FUTURE_FOX_HELMET at index 3, the head.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.FUTURE_FOX_HELMET.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.FUTURE_FOX_HELMET.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiracleblockModItems.FUTURE_FOX_HELMET.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 2, the chest.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.FUTURE_FOX_CHESTPLATE.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.FUTURE_FOX_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiracleblockModItems.FUTURE_FOX_CHESTPLATE.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 1, the legs.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.FUTURE_FOX_LEGGINGS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.FUTURE_FOX_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiracleblockModItems.FUTURE_FOX_LEGGINGS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 0, the feet.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.FUTURE_FOX_BOOTS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.FUTURE_FOX_BOOTS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.FEET, new ItemStack(MiracleblockModItems.FUTURE_FOX_BOOTS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -1869,29 +1869,29 @@ public class TransformationPrProcedure {
 				}
 				// MEDIEVAL_FOX_HELMET at index 3, the head.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.MEDIEVAL_FOX_HELMET.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiracleblockModItems.MEDIEVAL_FOX_HELMET.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiracleblockModItems.MEDIEVAL_FOX_HELMET.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 2, the chest.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.MEDIEVAL_FOX_CHESTPLATE.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiracleblockModItems.MEDIEVAL_FOX_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiracleblockModItems.MEDIEVAL_FOX_CHESTPLATE.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 1, the legs.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.MEDIEVAL_FOX_LEGGINGS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiracleblockModItems.MEDIEVAL_FOX_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiracleblockModItems.MEDIEVAL_FOX_LEGGINGS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				// Index 0, the feet.
 				if (entity instanceof Player _player) {
-					((Player) entity).m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.MEDIEVAL_FOX_BOOTS.get()));
-					((Player) entity).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiracleblockModItems.MEDIEVAL_FOX_BOOTS.get()));
+					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setSlot)
 					_setSlot.m_8061_(EquipmentSlot.FEET, new ItemStack(MiracleblockModItems.MEDIEVAL_FOX_BOOTS.get()));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);

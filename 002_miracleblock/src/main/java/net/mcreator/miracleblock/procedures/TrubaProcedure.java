@@ -2,7 +2,6 @@ package net.mcreator.miracleblock.procedures;
 
 import net.mcreator.miracleblock.init.MiracleblockModItems;
 import net.mcreator.miracleblock.init.MiracleblockModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -16,7 +15,7 @@ public class TrubaProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiracleblockModItems.FLUTE_ROUGE.get()) {
 			// Both conditions must hold: holding the flute alone returns false unless the spyglass
 			// effect is also active.
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MiracleblockModMobEffects.SPYGLASS.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MiracleblockModMobEffects.SPYGLASS.get())) {
 				return true;
 			}
 		}

@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -44,8 +43,8 @@ public class VucleButterflyProcedure {
 				if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(MiracleblockModItems.CANE.get())) : false) {
 					// The effect is cleared before the cane is taken, so removal happens even if
 					// the inventory holds no cane to clear.
-					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).m_21195_((MobEffect) MiracleblockModMobEffects.DE_TRANSFORMATIONS.get());
+					if (entity instanceof LivingEntity _livEnt) {
+						_livEnt.m_21195_(MiracleblockModMobEffects.DE_TRANSFORMATIONS.get());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiracleblockModItems.CANE.get());

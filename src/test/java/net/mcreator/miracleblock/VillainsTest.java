@@ -130,7 +130,7 @@ class VillainsTest {
 		assertEquals(List.of(), Host.overlays());
 	}
 
-	/** The mended PowerPr: an akumatised held item reaches DeAkumatizationPr, then becomes the cataclysm item. */
+	/** Cat power: an akumatised held item reaches DeAkumatizationPr, then becomes the cataclysm item. */
 	@Test
 	void catPowerDeAkumatisesTheHeldItemBeforeTheCataclysm() {
 		mask();
@@ -144,7 +144,7 @@ class VillainsTest {
 		assertEquals(MiracleblockModItems.CATACLYSM_ITEM.get(), Host.serverPlayer().m_21205_().m_41720_());
 	}
 
-	/** The mended CatoclismPr3: a target holding the akumatised item is de-akumatised before its item is replaced. */
+	/** Cataclysm hit: a target holding the akumatised item is de-akumatised before its item is replaced. */
 	@Test
 	void cataclysmHitDeAkumatisesTheTargetsHeldItem() {
 		mask();

@@ -8,18 +8,13 @@ import net.mcreator.miracleblock.client.model.ModelmodelStoneHearts;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The stone hearts suit: helmet, chestplate, leggings and boots, each worn with its part of
@@ -27,57 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public abstract class StoneHeartsItem extends ArmorItem {
 	public StoneHeartsItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return switch (type) {
-					case HELMET -> 275;
-					case CHESTPLATE -> 400;
-					case LEGGINGS -> 375;
-					default -> 325;
-				};
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return switch (type) {
-					case HELMET -> 2;
-					case CHESTPLATE -> 6;
-					case LEGGINGS -> 5;
-					default -> 2;
-				};
-			}
-
-			@Override
-			public int m_6646_() {
-				return 0;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_151265_();
-			}
-
-			@Override
-			public String m_6082_() {
-				return "stone_hearts";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(new MiracleblockArmorMaterial("stone_hearts"), type, properties);
 	}
 
 	@Override

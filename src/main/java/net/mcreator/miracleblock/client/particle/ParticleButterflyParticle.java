@@ -21,6 +21,7 @@ public class ParticleButterflyParticle extends TextureSheetParticle {
 
 	protected ParticleButterflyParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
 		super(world, x, y, z);
+		this.m_108335_(spriteSet);
 	}
 
 	@Override
